@@ -39,7 +39,7 @@ class AgeConverterActivity : BaseActivity<ActivityAgeConverterBinding>(ActivityA
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Passes a null callback, so nothing here waits on the ad result when the screen opens.
-        CalculatorApplication.showInterstitialAd(this, null, isButtonPressed = false)
+        CalculatorApplication.showInterstitialAd(this, null, splash = false)
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS must be set, and translucent status cleared, for the
         // statusBarColor below to take effect.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
@@ -86,7 +86,7 @@ class AgeConverterActivity : BaseActivity<ActivityAgeConverterBinding>(ActivityA
                     super.onAdFailedToShowFullScreenContent(p0)
                     finish()
                 }
-            }, isButtonPressed = false)
+            }, splash = false)
         }
         // The on-screen back button follows the same route as system back: show the ad, then
         // finish from the callback.
@@ -102,7 +102,7 @@ class AgeConverterActivity : BaseActivity<ActivityAgeConverterBinding>(ActivityA
                     super.onAdFailedToShowFullScreenContent(p0)
                     finish()
                 }
-            }, isButtonPressed = false)
+            }, splash = false)
 
         }
 

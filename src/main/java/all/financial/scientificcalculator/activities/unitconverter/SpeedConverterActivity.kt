@@ -25,7 +25,7 @@ class SpeedConverterActivity : BaseActivity<ActivitySpeedConverterBinding>(Activ
 
         // A null callback means nothing runs when this ad closes, so the screen stays open behind
         // it.
-        CalculatorApplication.showInterstitialAd(this, null, isInitialCall = false)
+        CalculatorApplication.showInterstitialAd(this, null, splash = false)
 
         val win = window
         // The status bar colour below only takes effect with this flag set and translucent status
@@ -51,7 +51,7 @@ class SpeedConverterActivity : BaseActivity<ActivitySpeedConverterBinding>(Activ
                     this@SpeedConverterActivity.finish()
 
                 }
-            }, isInitialCall = false)
+            }, splash = false)
 
         }
 
@@ -70,7 +70,7 @@ class SpeedConverterActivity : BaseActivity<ActivitySpeedConverterBinding>(Activ
                     this@SpeedConverterActivity.finish()
 
                 }
-            }, isInitialCall = false)
+            }, splash = false)
 
         }
 

@@ -168,7 +168,7 @@ class CalculatorApplication : Application() {
                         object : FullScreenContentCallback() {
                             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                                 fullScreenContentCallback?.onAdFailedToShowFullScreenContent(adError)
-                                AdsLoader.interstitialShowing = false
+                                AdsLoader.isInterstitialShowing = false
                             }
 
 
@@ -177,7 +177,7 @@ class CalculatorApplication : Application() {
                                 // Runs on the main looper, so timeCap is only written from the
                                 // main thread here.
                                 handler.post(runnable);
-                                AdsLoader.interstitialShowing = false
+                                AdsLoader.isInterstitialShowing = false
 
                             }
 
@@ -194,7 +194,7 @@ class CalculatorApplication : Application() {
                                         id,
                                     )
                                 fullScreenContentCallback?.onAdShowedFullScreenContent()
-                                AdsLoader.interstitialShowing = true
+                                AdsLoader.isInterstitialShowing = true
                             }
                         }
                     )

@@ -1,0 +1,21 @@
+/** Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): an interstitial; every load reports no fill. */
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public abstract class InterstitialAd {
+  public static void load(Context context, String adUnitId, AdRequest request,
+      InterstitialAdLoadCallback callback) {
+    AdLoadCallback.reportNoFill(callback);
+  }
+
+  public abstract FullScreenContentCallback getFullScreenContentCallback();
+
+  public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
+
+  public abstract void show(Activity activity);
+}
