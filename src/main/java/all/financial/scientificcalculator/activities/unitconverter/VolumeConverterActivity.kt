@@ -419,8 +419,8 @@ class VolumeConverterActivity :
         binding.milecube.setText((value / 4.168e9).toString(), TextView.BufferType.EDITABLE)
         binding.cmcube.setText((value * 1000000).toString(), TextView.BufferType.EDITABLE)
         binding.mmcube.setText((value * 1e9).toString(), TextView.BufferType.EDITABLE)
-        binding.nmcube.setText((value * 1e18).toString(), TextView.BufferType.EDITABLE)
-        binding.micromcube.setText((value * 1e27).toString(), TextView.BufferType.EDITABLE)
+        binding.nmcube.setText((value * 1e27).toString(), TextView.BufferType.EDITABLE)
+        binding.micromcube.setText((value * 1e18).toString(), TextView.BufferType.EDITABLE)
 
     }
 
@@ -437,8 +437,8 @@ class VolumeConverterActivity :
         binding.milecube.setText((value * 2.4e-13).toString(), TextView.BufferType.EDITABLE)
         binding.cmcube.setText((value * 1000).toString(), TextView.BufferType.EDITABLE)
         binding.mmcube.setText((value * 1000000).toString(), TextView.BufferType.EDITABLE)
-        binding.nmcube.setText((value * 1e15).toString(), TextView.BufferType.EDITABLE)
-        binding.micromcube.setText((value * 1e24).toString(), TextView.BufferType.EDITABLE)
+        binding.nmcube.setText((value * 1e24).toString(), TextView.BufferType.EDITABLE)
+        binding.micromcube.setText((value * 1e15).toString(), TextView.BufferType.EDITABLE)
 
     }
 
@@ -455,8 +455,8 @@ class VolumeConverterActivity :
         binding.milecube.setText((value / 1.472e11).toString(), TextView.BufferType.EDITABLE)
         binding.cmcube.setText((value * 28316.85).toString(), TextView.BufferType.EDITABLE)
         binding.mmcube.setText((value * 28316846.59).toString(), TextView.BufferType.EDITABLE)
-        binding.nmcube.setText((value * 2.83E16).toString(), TextView.BufferType.EDITABLE)
-        binding.micromcube.setText((value * 2.83E25).toString(), TextView.BufferType.EDITABLE)
+        binding.nmcube.setText((value * 2.83E25).toString(), TextView.BufferType.EDITABLE)
+        binding.micromcube.setText((value * 2.83E16).toString(), TextView.BufferType.EDITABLE)
 
     }
 
