@@ -119,15 +119,15 @@ class HourlyToSalaryActivity : BaseActivity<ActivityHourlyToSalaryBinding>(Activ
                             val weeksPerYear = binding.ed4.text.toString().toDouble()
                             // Example: a rate of 20 and 8 hours give 160 a day.
                             var dailyPay: Double = hourlyRate * hoursPerDay
-                            // Monthly pay assumes 22 working days
-                            var monthlyPay: Double = 22 * (dailyPay)
+                            // A year is the days worked a week times the weeks worked: 160 a day,
+                            // 5 days and 52 weeks give 41600 a year, a month a twelfth of it.
+                            val yearlyPay: Double = dailyPay * daysPerWeek * weeksPerYear
+                            var monthlyPay: Double = yearlyPay / 12
                             // DecimalFormat("##.##") prints at most two decimals with no grouping
                             // and drops trailing zeros, so 160.0 shows as "160".
                             binding.daily.text = DecimalFormat("##.##").format(dailyPay).toString()
                             binding.monthly.text = DecimalFormat("##.##").format(monthlyPay).toString()
-                            // Yearly is 12 months of 22 days, that is 264 days: 160 a day gives
-                            // 3520 a month and 42240 a year.
-                            binding.yearly.text = DecimalFormat("##.##").format(12 * (monthlyPay)).toString()
+                            binding.yearly.text = DecimalFormat("##.##").format(yearlyPay).toString()
 
                         } else {
                             Toast.makeText(this, "edit text is Empty", Toast.LENGTH_SHORT).show()

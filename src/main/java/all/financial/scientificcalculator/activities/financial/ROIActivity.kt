@@ -39,9 +39,8 @@ class ROIActivity : BaseActivity<ActivityRoiBinding>(ActivityRoiBinding::inflate
                 // to 100 gives -50.
                 val rate = finalPrice - initialPrice
                 binding.gainLoss.setText(DecimalFormat("##.##").format((rate)))
-                // The shown ROI is the gain divided by 10. A gain of 50 shows as 5 and a loss of
-                // 50 as -5.
-                val roi = (rate/10)
+                // ROI is the gain over the amount invested, in percent: 100 to 150 gives 50.
+                val roi = rate / initialPrice * 100
                 binding.roi.setText(DecimalFormat("##.##").format((roi)))
             }else{
                 // Both results reset to "0.0", so values from an earlier calculation are not left
