@@ -168,7 +168,7 @@ class BFPActivity : BaseActivity<ActivityBfpBinding>(ActivityBfpBinding::inflate
                         val age=binding.age.text.toString().toDouble()
                         // This is total height in inches, so 5 ft 10 in gives 70.
                         val inch=(first*12)+second
-                        val e=paund/(inch*inch)
+                        val e=703*paund/(inch*inch)
                         val d=DecimalFormat("##.##").format((e*1.20)+(0.23*age)-16.2)
                         binding.X.text=d
                     }
@@ -183,7 +183,7 @@ class BFPActivity : BaseActivity<ActivityBfpBinding>(ActivityBfpBinding::inflate
                         val paund = binding.lbs.text.toString().toDouble()
                         val age=binding.age.text.toString().toDouble()
                         val inch=(first*12)+second
-                        val e=paund/(inch*inch)
+                        val e=703*paund/(inch*inch)
                         val d=DecimalFormat("##.##").format((e*1.20)+(0.23*age)-5.4)
                         binding.X.text=d
                     }

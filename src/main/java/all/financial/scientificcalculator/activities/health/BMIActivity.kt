@@ -94,11 +94,11 @@ class BMIActivity : BaseActivity<ActivityBmiBinding>(ActivityBmiBinding::inflate
                     bmi = newWeight / (newHeight * newHeight)
                     // "##.##" keeps at most two decimals, so 22.857 shows as "22.86".
                     binding.X.text = DecimalFormat("##.##").format(bmi)
-                    if (bmi <= 18.4) {
+                    if (bmi < 18.5) {
                         binding.BMIType.text = "The BMI is Underweight"
-                    } else if (bmi in 18.5..24.9) {
+                    } else if (bmi < 25) {
                         binding.BMIType.text = "The BMI is Normal"
-                    } else if (bmi in 25.0..39.9) {
+                    } else if (bmi < 40) {
                         binding.BMIType.text = "The BMI is Overweight"
                     } else if (bmi >= 40) {
                         binding.BMIType.text = "The BMI is Obese"
@@ -139,11 +139,11 @@ class BMIActivity : BaseActivity<ActivityBmiBinding>(ActivityBmiBinding::inflate
                     // 703 × 150 / 4761 ≈ 22.15.
                     bmi = 703 * (lbs / (newHeight * newHeight))
                     binding.X.text = DecimalFormat("##.##").format(bmi)
-                    if (bmi <= 18.4) {
+                    if (bmi < 18.5) {
                         binding.BMIType.text = "The BMI is Underweight"
-                    } else if (bmi in 18.5..24.9) {
+                    } else if (bmi < 25) {
                         binding.BMIType.text = "The BMI is Normal"
-                    } else if (bmi in 25.0..39.9) {
+                    } else if (bmi < 40) {
                         binding.BMIType.text = "The BMI is Overweight"
                     } else if (bmi >= 40) {
                         binding.BMIType.text = "The BMI is Obese"
