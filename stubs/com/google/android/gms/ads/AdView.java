@@ -2,6 +2,8 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
@@ -33,8 +35,9 @@ public class AdView extends FrameLayout {
     this.adListener = adListener;
   }
 
+  /** Reports no fill on the main thread; the view need not be attached. */
   public void loadAd(AdRequest request) {
-    post(() -> {
+    new Handler(Looper.getMainLooper()).post(() -> {
       if (adListener != null) {
         adListener.onAdFailedToLoad(LoadAdError.noFill());
       }
