@@ -5,12 +5,16 @@ import all.financial.scientificcalculator.activities.business.BEPActivity
 import all.financial.scientificcalculator.activities.more.gpa.CalculatorApplication
 import all.financial.scientificcalculator.ads.AdsCapping
 import all.financial.scientificcalculator.ads.AdsConstants
+import all.financial.scientificcalculator.ads.AdsManager
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 import org.junit.Assert.assertEquals
@@ -63,6 +67,24 @@ class AdsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(config.getLong("loader_time")))
         assertEquals(List(clicks - 1) { "capped" } + "past the cap", outcomes)
         AdsConstants.interstitialAdLoaded = false
+    }
+
+    @Test
+    fun aNativeAdFillsTheBigNativeLayout() {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val adView = android.view.LayoutInflater.from(home).inflate(R.layout.native_main_big, null) as NativeAdView
+        val ad = object : NativeAd() {
+            override fun getHeadline() = "Budget app"
+            override fun getBody(): String? = null
+            override fun getCallToAction() = "Install"
+            override fun getIcon(): NativeAd.Image? = null
+        }
+        AdsManager.populateUnifiedNativeAdView(ad, adView)
+        assertEquals("Budget app", (adView.headlineView as TextView).text.toString())
+        assertEquals("Install", (adView.callToActionView as TextView).text.toString())
+        assertEquals(View.INVISIBLE, adView.bodyView.visibility)
+        assertEquals(View.INVISIBLE, adView.iconView.visibility)
+        assertEquals(ad, adView.nativeAd)
     }
 
     @Test
