@@ -8,6 +8,10 @@ import all.financial.scientificcalculator.ads.AdsConstants
 import all.financial.scientificcalculator.ads.AdsManager
 
 import android.os.Looper
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.startup.InitializationProvider
 import android.view.View
 import android.widget.TextView
 
@@ -67,6 +71,15 @@ class AdsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(config.getLong("loader_time")))
         assertEquals(List(clicks - 1) { "capped" } + "past the cap", outcomes)
         AdsConstants.interstitialAdLoaded = false
+    }
+
+    @Test
+    fun appOpenManagerReceivesTheProcessStart() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "all.financial.scientificcalculator.androidx-startup")
+        ShadowLog.clear()
+        Robolectric.buildActivity(BEPActivity::class.java).setup()
+        assertTrue(ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED))
+        assertTrue(ShadowLog.getLogsForTag("AppOpenManager").any { it.msg == "onStart" })
     }
 
     @Test
