@@ -10,15 +10,12 @@ import all.financial.scientificcalculator.activities.algebra.EquationSystemActiv
 import all.financial.scientificcalculator.activities.algebra.LinearEquationActivity
 import all.financial.scientificcalculator.activities.algebra.QuadraticEquationActivity
 
-import android.os.Looper
-import android.widget.Spinner
 
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -58,11 +55,7 @@ class AlgebraTest {
     fun proportionDirectAndInverse() {
         val a = calculate(AlgebraProportionActivity::class.java, R.id.ed1 to "4", R.id.ed2 to "10", R.id.ed3 to "5")
         assertEquals("12.5", a.shown(R.id.tv_Y))
-        a.findViewById<Spinner>(R.id.proportion_spinner).setSelection(1)
-        shadowOf(Looper.getMainLooper()).idle()
-        listOf(R.id.ed1 to "4", R.id.ed2 to "10", R.id.ed3 to "5").forEach { (id, v) -> a.findViewById<android.widget.EditText>(id).setText(v) }
-        a.findViewById<android.view.View>(R.id.calculate).performClick()
-        assertEquals("8", a.shown(R.id.tv_Y))
+        assertEquals("8", a.again(R.id.proportion_spinner, 1, R.id.ed1 to "4", R.id.ed2 to "10", R.id.ed3 to "5").shown(R.id.tv_Y))
     }
 
     @Test

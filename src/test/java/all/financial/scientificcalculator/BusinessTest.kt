@@ -19,8 +19,6 @@ import all.financial.scientificcalculator.activities.business.ReturnCapitalEmplo
 import all.financial.scientificcalculator.activities.business.ReturnEquityActivity
 
 import android.content.Intent
-import android.os.Looper
-import android.widget.Spinner
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -45,12 +43,8 @@ class BusinessTest {
     fun marginAndMarkupForTwoPairs() {
         val a = calculate(MarginAndMarkupActivity::class.java, R.id.ed1 to "80", R.id.ed2 to "100")
         assertEquals(listOf("20", "20 %", "25 %"), listOf(a.shown(R.id.gross_profit), a.shown(R.id.gross_margin), a.shown(R.id.markup)))
-        a.findViewById<Spinner>(R.id.markupMargin_spinner).setSelection(7)
-        shadowOf(Looper.getMainLooper()).idle()
+        a.again(R.id.markupMargin_spinner, 7, R.id.ed1 to "20", R.id.ed2 to "20")
         assertEquals("Profit:", a.shown(R.id.tv1))
-        a.findViewById<android.widget.EditText>(R.id.ed1).setText("20")
-        a.findViewById<android.widget.EditText>(R.id.ed2).setText("20")
-        a.findViewById<android.view.View>(R.id.calculate).performClick()
         assertEquals(listOf("100", "80", "25 %"), listOf(a.shown(R.id.revenue), a.shown(R.id.cost), a.shown(R.id.markup)))
     }
 

@@ -12,9 +12,7 @@ import all.financial.scientificcalculator.activities.financial.SalesTaxActivity
 import all.financial.scientificcalculator.activities.financial.TipActivity
 import all.financial.scientificcalculator.activities.financial.UnitPriceActivity
 
-import android.os.Looper
 import android.widget.EditText
-import android.widget.Spinner
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,10 +37,7 @@ class FinancialTest {
     fun compoundInterestYearlyAndQuarterly() {
         val a = calculate(CompoundInterestActivity::class.java, R.id.ed1 to "1000", R.id.ed2 to "2", R.id.ed3 to "0.1")
         assertEquals("210", a.shown(R.id.tv_Y))
-        a.findViewById<Spinner>(R.id.proportion_spinner).setSelection(2)
-        shadowOf(Looper.getMainLooper()).idle()
-        a.findViewById<android.view.View>(R.id.calculate).performClick()
-        assertEquals("218.4", a.shown(R.id.tv_Y))
+        assertEquals("218.4", a.again(R.id.proportion_spinner, 2).shown(R.id.tv_Y))
     }
 
     @Test

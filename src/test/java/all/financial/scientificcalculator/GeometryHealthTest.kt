@@ -12,33 +12,18 @@ import all.financial.scientificcalculator.activities.more.FuelEfficiencyActivity
 import all.financial.scientificcalculator.activities.more.HealthActivity
 import all.financial.scientificcalculator.activities.more.PercentageActivity
 
-import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import android.widget.Spinner
 
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class GeometryHealthTest {
-    /** Picks a spinner entry, types the inputs and calculates again on the same screen. */
-    private fun Activity.again(spinner: Int?, position: Int, vararg inputs: Pair<Int, String>): Activity {
-        spinner?.let {
-            findViewById<Spinner>(it).setSelection(position)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        inputs.forEach { (id, text) -> findViewById<EditText>(id).setText(text) }
-        findViewById<View>(R.id.calculate).performClick()
-        return this
-    }
-
     @Test
     fun areaOfEachShape() {
         val a = calculate(AreaGeometryActivity::class.java, R.id.Length to "4", R.id.Width to "5")
