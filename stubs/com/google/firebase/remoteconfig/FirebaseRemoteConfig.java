@@ -17,7 +17,6 @@ import org.xmlpull.v1.XmlPullParser;
 public class FirebaseRemoteConfig {
   private static FirebaseRemoteConfig instance;
   private final Map<String, String> defaults = new HashMap<>();
-  private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
   private int pendingDefaults;
 
   public static synchronized FirebaseRemoteConfig getInstance() {
@@ -27,8 +26,8 @@ public class FirebaseRemoteConfig {
     return instance;
   }
 
+  /** Accepted and completed: with no server there is no fetch for the settings to pace. */
   public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
-    this.settings = settings;
     return Tasks.forResult(null);
   }
 

@@ -1,6 +1,9 @@
 /** Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): the listener of a banner or native load. */
 package com.google.android.gms.ads;
 
+import android.os.Handler;
+import android.os.Looper;
+
 public abstract class AdListener {
   public void onAdClicked() {
   }
@@ -18,5 +21,14 @@ public abstract class AdListener {
   }
 
   public void onAdOpened() {
+  }
+
+  /** Reports no fill to the listener on the main thread, after the caller returns. */
+  static void reportNoFill(AdListener listener) {
+    new Handler(Looper.getMainLooper()).post(() -> {
+      if (listener != null) {
+        listener.onAdFailedToLoad(LoadAdError.noFill());
+      }
+    });
   }
 }

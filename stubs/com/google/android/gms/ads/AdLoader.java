@@ -2,8 +2,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 public class AdLoader {
@@ -14,11 +12,7 @@ public class AdLoader {
   }
 
   public void loadAd(AdRequest request) {
-    new Handler(Looper.getMainLooper()).post(() -> {
-      if (adListener != null) {
-        adListener.onAdFailedToLoad(LoadAdError.noFill());
-      }
-    });
+    AdListener.reportNoFill(adListener);
   }
 
   public static class Builder {

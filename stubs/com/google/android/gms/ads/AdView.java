@@ -2,8 +2,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
@@ -37,11 +35,7 @@ public class AdView extends FrameLayout {
 
   /** Reports no fill on the main thread; the view need not be attached. */
   public void loadAd(AdRequest request) {
-    new Handler(Looper.getMainLooper()).post(() -> {
-      if (adListener != null) {
-        adListener.onAdFailedToLoad(LoadAdError.noFill());
-      }
-    });
+    AdListener.reportNoFill(adListener);
   }
 
   public void pause() {
