@@ -48,18 +48,23 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+
+import androidx.core.view.GravityCompat
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -122,6 +127,30 @@ class HomeTest {
         val store = started()
         assertTrue(store.data.toString().contains("details?id=" + home.packageName))
         assertFalse(dialog.isShowing)
+
+        drawer.rateUs.performClick()
+        val again = ShadowDialog.getLatestDialog()
+        again.findViewById<View>(R.id.btnClose).performClick()
+        assertFalse(again.isShowing)
+    }
+
+    @Test @Config(qualifiers = "w360dp-h740dp")
+    fun openDrawerTakesTheTapsOverIt() {
+        val b = home.binding
+        b.mainscreen.openDrawer(GravityCompat.START, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        while (shadowOf(home).nextStartedActivity != null) continue
+        val menu = IntArray(2).also { b.drawerButton.getLocationInWindow(it) }
+        val last = IntArray(2).also { b.drawerScreen.privacyPolicy.getLocationInWindow(it) }
+        val spots = listOf(100 to last[1] + b.drawerScreen.privacyPolicy.height + 10, menu[0] + b.drawerButton.width / 2 to menu[1] + b.drawerButton.height / 2)
+        for ((x, y) in spots) {
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                home.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x.toFloat(), y.toFloat(), 0))
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertNull(shadowOf(home).nextStartedActivity)
+        assertTrue(b.mainscreen.isDrawerOpen(GravityCompat.START))
     }
 
     @Test

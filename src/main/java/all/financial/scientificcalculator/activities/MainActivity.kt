@@ -568,6 +568,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
             rateUs()
             if (rateDialog != null) rateDialog!!.dismiss()
         }
+        view.findViewById<View>(R.id.btnClose).setOnClickListener { if (rateDialog != null) rateDialog!!.dismiss() }
 
         // Each call replaces rateDialog with a new instance, so the field holds only the most
         // recently built dialog.
