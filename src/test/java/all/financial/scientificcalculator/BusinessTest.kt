@@ -22,6 +22,7 @@ import android.content.Intent
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -70,9 +71,10 @@ class BusinessTest {
         val plain = calculate(InvestmentValuationRatioActivity::class.java, R.id.stock_price_per_share to "50", R.id.shareholder_equity_per_share to "20")
         assertEquals("Price/Book Value Ratio", plain.shown(R.id.toolbar_text))
         assertEquals("2.5", plain.shown(R.id.price_book_value_ratio))
-        val keyed = Intent(RuntimeEnvironment.getApplication(), InvestmentValuationRatioActivity::class.java).putExtra("key", "Price/Earnings Ratio")
+        val keyed = Intent(RuntimeEnvironment.getApplication(), InvestmentValuationRatioActivity::class.java).putExtra("key", "Operating Cash Flow/Sales Ratio")
         val a = calculate(InvestmentValuationRatioActivity::class.java, R.id.stock_price_per_share to "30", R.id.shareholder_equity_per_share to "3", intent = keyed)
-        assertEquals(listOf("Price/Earnings Ratio", "Earnings Per Share", "10"), listOf(a.shown(R.id.toolbar_text), a.shown(R.id.value_two), a.shown(R.id.price_book_value_ratio)))
+        assertEquals(listOf("Operating Cash Flow/Sales", "Net Sales", "10"), listOf(a.shown(R.id.toolbar_text), a.shown(R.id.value_two), a.shown(R.id.price_book_value_ratio)))
+        assertTrue(a.shown(R.id.farmula).endsWith("Operating Cash Flow /  Net Sales"))
     }
 
     @Test

@@ -55,28 +55,53 @@ class ConvertersTest {
         }
     }
 
-    @Test fun acceleration() = convert(AccelerationConverterActivity::class.java, R.id.metersecond2, "1", R.id.gal to 100.0, R.id.footsecond2 to 3.28)
+    @Test fun acceleration() {
+        convert(AccelerationConverterActivity::class.java, R.id.gal, "750", R.id.metersecond2 to 7.5, R.id.footsecond2 to 750 * 0.0328084)
+        convert(AccelerationConverterActivity::class.java, R.id.footsecond2, "10", R.id.metersecond2 to 3.048)
+    }
     @Test fun angle() = convert(AngleConverterActivity::class.java, R.id.degree, "1", R.id.minuteofarc to 60.0, R.id.secondofarc to 3600.0)
     @Test fun area() = convert(AreaConverterActivity::class.java, R.id.meter, "1", R.id.inch to 1550.0, R.id.kmeter to 1e-6)
-    @Test fun cooking() = convert(CookingConverterActivity::class.java, R.id.liter, "1", R.id.milliliter to 1000.0, R.id.usCup to 4.23)
+    @Test fun cooking() = convert(CookingConverterActivity::class.java, R.id.liter, "1", R.id.milliliter to 1000.0, R.id.usGallon to 0.264172)
     @Test fun data() = convert(DataConverterActivity::class.java, R.id.kilobyte, "1", R.id.bit to 8000.0, R.id.megabyte to 0.001)
     @Test fun dataSpeed() = convert(DataSpeedConverterActivity::class.java, R.id.kilobyte, "1", R.id.kilobit to 8.0, R.id.bytee to 1000.0)
     @Test fun energy() = convert(EnergyConverterActivity::class.java, R.id.joule, "1", R.id.erg to 1e7, R.id.kiloJoule to 0.001)
-    @Test fun force() = convert(ForceConverterActivity::class.java, R.id.newton, "1", R.id.kilonewton to 0.001, R.id.gramforce to 101.97)
+    @Test fun force() {
+        convert(ForceConverterActivity::class.java, R.id.newton, "250", R.id.gramforce to 250 * 101.97, R.id.kilogramforce to 250 / 9.80665)
+        convert(ForceConverterActivity::class.java, R.id.gramforce, "1000", R.id.newton to 1000 / 101.97)
+        convert(ForceConverterActivity::class.java, R.id.kilogramforce, "2", R.id.kilonewton to 2 / 101.97)
+    }
     @Test fun frequency() = convert(FrequencyConverterActivity::class.java, R.id.kiloHertz, "1", R.id.Hertz to 1000.0, R.id.megaHertz to 0.001)
-    @Test fun fuel() = convert(FuelConverterActivity::class.java, R.id.kmLiter, "1", R.id.literKm to 100.0, R.id.mileUsGallon to 2.35)
+    @Test fun fuel() {
+        convert(FuelConverterActivity::class.java, R.id.kmLiter, "1", R.id.literKm to 100.0, R.id.mileUsGallon to 2.35)
+        convert(FuelConverterActivity::class.java, R.id.mileUsGallon, "30", R.id.kmLiter to 30 * 0.425144)
+        convert(FuelConverterActivity::class.java, R.id.mileImpGallon, "40", R.id.kmLiter to 40 * 0.354006)
+    }
     @Test fun length() = convert(LengthConverterActivity::class.java, R.id.meter, "1", R.id.cm to 100.0, R.id.nm to 1e9)
     @Test fun mass() = convert(MassConverterActivity::class.java, R.id.kilogram, "1", R.id.gram to 1000.0, R.id.pound to 2.205)
     @Test fun power() = convert(PowerConverterActivity::class.java, R.id.kilowatt, "1", R.id.watt to 1000.0, R.id.megawatt to 0.001)
     @Test fun pressure() = convert(PressureConverterActivity::class.java, R.id.bar, "1", R.id.pascal to 100000.0, R.id.torr to 750.1)
     @Test fun speed() = convert(SpeedConverterActivity::class.java, R.id.kmhour, "36", R.id.metersec to 10.0, R.id.knot to 36 * 0.5399568034557235)
-    @Test fun temperature() = convert(TemperatureConverterActivity::class.java, R.id.celsius, "100", R.id.fahrenheit to 212.0, R.id.kelvin to 373.15)
+    @Test fun temperature() {
+        convert(TemperatureConverterActivity::class.java, R.id.celsius, "100", R.id.fahrenheit to 212.0, R.id.kelvin to 373.15)
+        val t = open(TemperatureConverterActivity::class.java).binding
+        t.celsius.requestFocus()
+        t.celsius.setText("-")
+        t.celsius.setText("-40")
+        assertEquals("-40.0", t.fahrenheit.text.toString())
+    }
     @Test fun time() = convert(TimeConverterActivity::class.java, R.id.hour, "1", R.id.minute to 60.0, R.id.second to 3600.0)
-    @Test fun torque() = convert(TorqueConverterActivity::class.java, R.id.newtonmeter, "1", R.id.newtoncentimeter to 100.0, R.id.newtonmillimeter to 1000.0)
+    @Test fun torque() {
+        convert(TorqueConverterActivity::class.java, R.id.newtonmeter, "40", R.id.newtoncentimeter to 4000.0, R.id.kgForceM to 40 * 0.10197)
+        convert(TorqueConverterActivity::class.java, R.id.newtoncentimeter, "1", R.id.kgForceCm to 0.10197)
+        convert(TorqueConverterActivity::class.java, R.id.newtonmillimeter, "1", R.id.kgForceCm to 0.010197, R.id.kgForcemm to 0.10197)
+        convert(TorqueConverterActivity::class.java, R.id.kgForceCm, "1", R.id.newtonmeter to 0.0980665)
+        convert(TorqueConverterActivity::class.java, R.id.kgForcemm, "1", R.id.newtonmeter to 0.00980665)
+    }
     @Test fun volume() {
         convert(VolumeConverterActivity::class.java, R.id.metercube, "1", R.id.nmcube to 1e27, R.id.micromcube to 1e18)
-        convert(VolumeConverterActivity::class.java, R.id.liter, "1", R.id.nmcube to 1e24, R.id.micromcube to 1e15)
-        convert(VolumeConverterActivity::class.java, R.id.footcube, "1", R.id.nmcube to 2.83e25, R.id.micromcube to 2.83e16)
+        convert(VolumeConverterActivity::class.java, R.id.liter, "20", R.id.nmcube to 2e25, R.id.footcube to 20 * 0.0353147)
+        convert(VolumeConverterActivity::class.java, R.id.footcube, "4", R.id.nmcube to 4 * 2.83e25, R.id.yardcube to 4 / 27.0)
+        convert(VolumeConverterActivity::class.java, R.id.inchcube, "350", R.id.liter to 350 * 0.016387)
     }
     @Test fun weight() = convert(WeightConverterActivity::class.java, R.id.gram, "1", R.id.decigram to 10.0, R.id.hectogram to 0.01)
 
@@ -139,8 +164,8 @@ class ConvertersTest {
             listOf(b.sHour, b.sMinutes, b.sSeconds, b.eHours, b.eMinutes, b.eSeconds).forEachIndexed { i, e -> e.setText(t[i]) }
             b.calculate.performClick()
         }
-        times("1", "30", "0", "3", "15", "20")
-        assertEquals("1 Hours 45 Minutes 20 Seconds ", b.difference.text.toString())
+        times("9", "0", "0", "17", "30", "20")
+        assertEquals("8 Hours 30 Minutes 20 Seconds ", b.difference.text.toString())
         times("25", "0", "0", "3", "0", "0")
         assertEquals("InValid Time", ShadowToast.getTextOfLatestToast())
     }

@@ -49,6 +49,8 @@ class GeneralCalculatorTest {
         assertEquals("-2", type("-4/2="))
         assertEquals("−4÷2", b.formula.text.toString())
         b.btnReset.performClick()
+        assertEquals("-4", type("-2^2="))
+        b.btnReset.performClick()
         type("5+*2")
         assertEquals("5×2", b.formula.text.toString())
     }

@@ -137,7 +137,7 @@ class InvestmentValuationRatioActivity : BaseActivity<ActivityInvestmentValuatio
                         valueOne.text="Operating Cash Flow"
                         valueTwo.text="Net Sales"
                         valueThree.text="Operating Cash Flow/Sales Ratio"
-                        farmula.text="    Operating Cash Flow/Sales Ratio =  \n      Operating Cash Flow /  Number of \n      Employee"
+                        farmula.text="    Operating Cash Flow/Sales Ratio =  \n      Operating Cash Flow /  Net Sales"
 
 
                     }

@@ -177,13 +177,13 @@ class AccelerationConverterActivity : BaseActivity<ActivityAccelerationConverter
 
     }
     /**
-     * Converts from ft/s². For example, 10 gives 3.0 m/s², about 0.311 g and 304.8 Gal. The
+     * Converts from ft/s². For example, 10 gives 3.048 m/s², about 0.311 g and 304.8 Gal. The
      * factors are rounded separately, so converting back does not always reproduce the input
      * exactly.
      */
     private fun footSecond2(){
 
-        binding.metersecond2.setText((0.30 * binding.footsecond2.text.toString().toDouble()).toString(), TextView.BufferType.EDITABLE)
+        binding.metersecond2.setText((0.3048 * binding.footsecond2.text.toString().toDouble()).toString(), TextView.BufferType.EDITABLE)
         binding.gravity.setText((binding.footsecond2.text.toString().toDouble()/32.17).toString(), TextView.BufferType.EDITABLE)
         binding.gal.setText((binding.footsecond2.text.toString().toDouble() * 30.48).toString(), TextView.BufferType.EDITABLE)
 
@@ -200,12 +200,12 @@ class AccelerationConverterActivity : BaseActivity<ActivityAccelerationConverter
 
     }
     /**
-     * Converts from Gal. For example, 500 gives 5.0 m/s², 15.0 ft/s² and about 0.51 g.
+     * Converts from Gal. For example, 500 gives 5.0 m/s², about 16.4 ft/s² and about 0.51 g.
      */
     private fun gal(){
 
         binding.metersecond2.setText((binding.gal.text.toString().toDouble()/100).toString(), TextView.BufferType.EDITABLE)
-        binding.footsecond2.setText((0.03 * binding.gal.text.toString().toDouble()).toString(), TextView.BufferType.EDITABLE)
+        binding.footsecond2.setText((0.0328084 * binding.gal.text.toString().toDouble()).toString(), TextView.BufferType.EDITABLE)
         binding.gravity.setText((binding.gal.text.toString().toDouble()/980.67).toString(), TextView.BufferType.EDITABLE)
 
     }

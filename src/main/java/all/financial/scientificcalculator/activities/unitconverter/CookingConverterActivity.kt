@@ -316,7 +316,7 @@ class CookingConverterActivity : BaseActivity<ActivityCookingConverterBinding>(A
 
     /**
      * Converts from litres. For example, 1 L gives 1000 mL, 202.88 tsp, 67.63 tbsp, 4.23 cups and
-     * 0.26 gal.
+     * 0.264 gal.
      */
     private fun liter() {
         val literBinding = binding.liter.text.toString()
@@ -324,7 +324,7 @@ class CookingConverterActivity : BaseActivity<ActivityCookingConverterBinding>(A
         val usTeaSpoon = literBinding.toDouble() * 202.88
         val usTableSpoon = literBinding.toDouble() * 67.63
         val usCup = literBinding.toDouble() * 4.23
-        val usGallon = literBinding.toDouble() * 0.26
+        val usGallon = literBinding.toDouble() * 0.264172
 
         binding.milliliter.setText(milliliter.toString(), TextView.BufferType.EDITABLE)
         binding.usTeaSpoon.setText(usTeaSpoon.toString(), TextView.BufferType.EDITABLE)

@@ -227,14 +227,14 @@ class ForceConverterActivity :
 
     /**
      * Reads newtons and writes the other units from fixed factors. For example, 10 gives 0.01 kN,
-     * 1019.7 gf, 1.0 kgf, 2.247191011235955 lbf and 35.714285714285715 ozf.
+     * 1019.7 gf, about 1.02 kgf, 2.247191011235955 lbf and 35.714285714285715 ozf.
      */
     private fun newton() {
         binding.apply {
             val n = newton.text.toString().toDouble()
             kilonewton.setText((n / 1000).toString(), TextView.BufferType.EDITABLE)
             gramforce.setText((n * 101.97).toString(), TextView.BufferType.EDITABLE)
-            kilogramforce.setText((n / 10).toString(), TextView.BufferType.EDITABLE)
+            kilogramforce.setText((n / 9.80665).toString(), TextView.BufferType.EDITABLE)
             poundforce.setText((n / 4.45).toString(), TextView.BufferType.EDITABLE)
             ounceforce.setText((n / 0.28).toString(), TextView.BufferType.EDITABLE)
         }
@@ -255,13 +255,13 @@ class ForceConverterActivity :
     }
 
     /**
-     * Reads gram-force. For example, 1000 gives 10.0 N, 1.0 kgf and about 2.2 lbf. The kN result
+     * Reads gram-force. For example, 1000 gives about 9.81 N, 1.0 kgf and about 2.2 lbf. The kN result
      * uses its own factor rather than going through the N value, so 1 gives "9.81E-6".
      */
     private fun gramForce() {
         binding.apply {
             val gf = gramforce.text.toString().toDouble()
-            newton.setText((gf / 100).toString(), TextView.BufferType.EDITABLE)
+            newton.setText((gf / 101.97).toString(), TextView.BufferType.EDITABLE)
             kilonewton.setText((gf * 9.81E-6).toString(), TextView.BufferType.EDITABLE)
             kilogramforce.setText((gf / 1000).toString(), TextView.BufferType.EDITABLE)
             poundforce.setText((gf / 453.59).toString(), TextView.BufferType.EDITABLE)
@@ -276,7 +276,7 @@ class ForceConverterActivity :
         binding.apply {
             val kgf = kilogramforce.text.toString().toDouble()
             newton.setText((kgf * 9.81).toString(), TextView.BufferType.EDITABLE)
-            kilonewton.setText((kgf / 100).toString(), TextView.BufferType.EDITABLE)
+            kilonewton.setText((kgf / 101.97).toString(), TextView.BufferType.EDITABLE)
             gramforce.setText((kgf * 1000).toString(), TextView.BufferType.EDITABLE)
             poundforce.setText((kgf * 2.2).toString(), TextView.BufferType.EDITABLE)
             ounceforce.setText((kgf * 35.27).toString(), TextView.BufferType.EDITABLE)

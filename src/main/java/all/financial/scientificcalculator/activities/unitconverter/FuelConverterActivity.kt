@@ -149,14 +149,14 @@ class FuelConverterActivity : BaseActivity<ActivityFuelConverterBinding>(Activit
     }
 
     /**
-     * Input in US mpg. For example, 30 gives about 7.84 L/100 km, 12.9 km/L and 36 Imp mpg.
+     * Input in US mpg. For example, 30 gives about 7.84 L/100 km, 12.75 km/L and 36 Imp mpg.
      */
     private fun mileUsGallon() {
         val data = binding.mileUsGallon.text.toString().toDouble()
         //US mi/gal: litre/100 km
         val liter = (235.22 / data).toString()
         //US mi/gal: km/lit
-        val kmliter = (0.43 * data).toString()
+        val kmliter = (0.425144 * data).toString()
         //US mi/gal: Imp mi/gal
         val impmile = (1.2 * data).toString()
         binding.literKm.setText(liter, TextView.BufferType.EDITABLE)
@@ -165,14 +165,14 @@ class FuelConverterActivity : BaseActivity<ActivityFuelConverterBinding>(Activit
     }
 
     /**
-     * Input in Imp mpg. For example, 40 gives 7.062 L/100 km, 14 km/L and 33.2 US mpg.
+     * Input in Imp mpg. For example, 40 gives 7.062 L/100 km, 14.16 km/L and 33.2 US mpg.
      */
     private fun mileImpGallon() {
         val data = binding.mileImpGallon.text.toString().toDouble()
         //Imp. miles per gal: litre/100 km
         val liter = (282.48 / data).toString()
         //Imp. miles per gal: km/litre
-        val kmliter = (0.35 * data).toString()
+        val kmliter = (0.354006 * data).toString()
         //Imp. miles per gal: US mi/gal
         val mile = (0.83 * data).toString()
         binding.literKm.setText(liter, TextView.BufferType.EDITABLE)

@@ -61,7 +61,7 @@ class TemperatureConverterActivity : BaseActivity<ActivityTemperatureConverterBi
             }
         },false) }
 
-        // Only the focused field drives the conversion; a lone "." is not yet a number
+        // Only the focused field drives the conversion; a lone "." or "-" is not yet a number
         binding.celsius.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -74,7 +74,7 @@ class TemperatureConverterActivity : BaseActivity<ActivityTemperatureConverterBi
             override fun afterTextChanged(s: Editable?) {
                 if (binding.celsius.isFocused) {
                     if (binding.celsius.text.length > 0) {
-                        if (binding.celsius.text.toString() != ".") {
+                        if (binding.celsius.text.toString().toDoubleOrNull() != null) {
                             celsius()
                         }
                     }
@@ -100,7 +100,7 @@ class TemperatureConverterActivity : BaseActivity<ActivityTemperatureConverterBi
             override fun afterTextChanged(s: Editable?) {
                 if (binding.fahrenheit.isFocused) {
                     if (binding.fahrenheit.text.length > 0) {
-                        if (binding.fahrenheit.text.toString() != ".") {
+                        if (binding.fahrenheit.text.toString().toDoubleOrNull() != null) {
                             fahrenheit()
                         }
                     }
@@ -125,7 +125,7 @@ class TemperatureConverterActivity : BaseActivity<ActivityTemperatureConverterBi
             override fun afterTextChanged(s: Editable?) {
                 if (binding.kelvin.isFocused) {
                     if (binding.kelvin.text.length > 0) {
-                        if (binding.kelvin.text.toString() != ".") {
+                        if (binding.kelvin.text.toString().toDoubleOrNull() != null) {
                             kelvin()
                         }
                     }
@@ -150,7 +150,7 @@ class TemperatureConverterActivity : BaseActivity<ActivityTemperatureConverterBi
             override fun afterTextChanged(s: Editable?) {
                 if (binding.rankine.isFocused) {
                     if (binding.rankine.text.length > 0) {
-                        if (binding.rankine.text.toString() != ".") {
+                        if (binding.rankine.text.toString().toDoubleOrNull() != null) {
                             rankine()
                         }
                     }

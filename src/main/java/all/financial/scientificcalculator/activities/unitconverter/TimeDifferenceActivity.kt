@@ -61,14 +61,14 @@ class TimeDifferenceActivity : BaseActivity<ActivityTimeDifferenceBinding>(Activ
             if (binding.sHour.text.toString().length > 0 && binding.sMinutes.text.toString().length > 0 && binding.sSeconds.text.toString().length > 0 && binding.eHours.text.toString().length > 0 && binding.eMinutes.text.toString().length > 0 && binding.eSeconds.text.toString().length > 0) {
                 var h1 = binding.sHour.text.toString().toInt()
                 // Each field is checked in turn, reusing h1. The first value out of range shows
-                // the toast, and nothing is calculated. Hours are accepted only from 0 to 13.
-                if (h1 >= 0 && h1 < 14) {
+                // the toast, and nothing is calculated. Hours are accepted from 0 to 23.
+                if (h1 >= 0 && h1 < 24) {
                     h1 = binding.sMinutes.text.toString().toInt()
                     if (h1 >= 0 && h1 < 60) {
                         h1 = binding.sSeconds.text.toString().toInt()
                         if (h1 >= 0 && h1 < 60) {
                             h1 = binding.eHours.text.toString().toInt()
-                            if (h1 >= 0 && h1 < 14) {
+                            if (h1 >= 0 && h1 < 24) {
                                 h1 = binding.eMinutes.text.toString().toInt()
                                 if (h1 >= 0 && h1 < 60) {
                                     h1 = binding.eSeconds.text.toString().toInt()

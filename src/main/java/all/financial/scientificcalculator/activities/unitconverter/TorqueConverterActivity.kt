@@ -216,7 +216,7 @@ class TorqueConverterActivity : BaseActivity<ActivityTorqueConverterBinding>(
         binding.newtoncentimeter.setText(newtonCmeter.toString(), TextView.BufferType.EDITABLE)
         val newtonMMeter = newtonMeter * 1000.0
         binding.newtonmillimeter.setText(newtonMMeter.toString(), TextView.BufferType.EDITABLE)
-        val kgforceM = newtonMeter * 0.1
+        val kgforceM = newtonMeter * 0.10197
         binding.kgForceM.setText(kgforceM.toString(), TextView.BufferType.EDITABLE)
         val kgForeCm = newtonMeter * 10.2
         binding.kgForceCm.setText(kgForeCm.toString(), TextView.BufferType.EDITABLE)
@@ -235,7 +235,7 @@ class TorqueConverterActivity : BaseActivity<ActivityTorqueConverterBinding>(
         binding.newtonmillimeter.setText(newtonMMeter.toString(), TextView.BufferType.EDITABLE)
         val kgforceM = newtonCmeter * 0.00102
         binding.kgForceM.setText(kgforceM.toString(), TextView.BufferType.EDITABLE)
-        val kgForeCm = newtonCmeter * 0.1
+        val kgForeCm = newtonCmeter * 0.10197
         binding.kgForceCm.setText(kgForeCm.toString(), TextView.BufferType.EDITABLE)
         val kgForceMm = newtonCmeter * 1.02
         binding.kgForcemm.setText(kgForceMm.toString(), TextView.BufferType.EDITABLE)
@@ -254,9 +254,9 @@ class TorqueConverterActivity : BaseActivity<ActivityTorqueConverterBinding>(
         // field.
         val kgforceM = newtonMmeter * 0.000102
         binding.kgForceM.setText(kgforceM.toString(), TextView.BufferType.EDITABLE)
-        val kgForeCm = newtonMmeter * 0.01
+        val kgForeCm = newtonMmeter * 0.010197
         binding.kgForceCm.setText(kgForeCm.toString(), TextView.BufferType.EDITABLE)
-        val kgForceMm = newtonMmeter * 0.1
+        val kgForceMm = newtonMmeter * 0.10197
         binding.kgForcemm.setText(kgForceMm.toString(), TextView.BufferType.EDITABLE)
     }
 
@@ -282,7 +282,7 @@ class TorqueConverterActivity : BaseActivity<ActivityTorqueConverterBinding>(
      */
     private fun kgForceCm() {
         val kgCm = binding.kgForceCm.text.toString().toDouble()
-        val newtonMeter = kgCm * 0.1
+        val newtonMeter = kgCm * 0.0980665
         binding.newtonmeter.setText(newtonMeter.toString(), TextView.BufferType.EDITABLE)
         val newtonCmeter = kgCm * 9.81
         binding.newtoncentimeter.setText(newtonCmeter.toString(), TextView.BufferType.EDITABLE)
@@ -299,7 +299,7 @@ class TorqueConverterActivity : BaseActivity<ActivityTorqueConverterBinding>(
      */
     private fun kgForceMm() {
         val kgMm = binding.kgForcemm.text.toString().toDouble()
-        val newtonMeter = kgMm * 0.01
+        val newtonMeter = kgMm * 0.00980665
         binding.newtonmeter.setText(newtonMeter.toString(), TextView.BufferType.EDITABLE)
         val newtonCmeter = kgMm * 0.98
         binding.newtoncentimeter.setText(newtonCmeter.toString(), TextView.BufferType.EDITABLE)

@@ -431,7 +431,7 @@ class VolumeConverterActivity :
     private fun liter() {
         var value = binding.liter.text.toString().toDouble()
         binding.metercube.setText((value / 1000).toString(), TextView.BufferType.EDITABLE)
-        binding.footcube.setText((value * 0.04).toString(), TextView.BufferType.EDITABLE)
+        binding.footcube.setText((value * 0.0353147).toString(), TextView.BufferType.EDITABLE)
         binding.inchcube.setText((value * 61.02).toString(), TextView.BufferType.EDITABLE)
         binding.yardcube.setText((0.001308 * value).toString(), TextView.BufferType.EDITABLE)
         binding.milecube.setText((value * 2.4e-13).toString(), TextView.BufferType.EDITABLE)
@@ -451,7 +451,7 @@ class VolumeConverterActivity :
         binding.metercube.setText((value / 35.315).toString(), TextView.BufferType.EDITABLE)
         binding.liter.setText((value * 28.317).toString(), TextView.BufferType.EDITABLE)
         binding.inchcube.setText((value * 1728).toString(), TextView.BufferType.EDITABLE)
-        binding.yardcube.setText((0.04 * value).toString(), TextView.BufferType.EDITABLE)
+        binding.yardcube.setText((value / 27).toString(), TextView.BufferType.EDITABLE)
         binding.milecube.setText((value / 1.472e11).toString(), TextView.BufferType.EDITABLE)
         binding.cmcube.setText((value * 28316.85).toString(), TextView.BufferType.EDITABLE)
         binding.mmcube.setText((value * 28316846.59).toString(), TextView.BufferType.EDITABLE)
@@ -467,7 +467,7 @@ class VolumeConverterActivity :
     private fun inchCube() {
         var value = binding.inchcube.text.toString().toDouble()
         binding.metercube.setText((value / 61020).toString(), TextView.BufferType.EDITABLE)
-        binding.liter.setText((value * 16.387).toString(), TextView.BufferType.EDITABLE)
+        binding.liter.setText((value * 0.016387).toString(), TextView.BufferType.EDITABLE)
         binding.footcube.setText((value / 1728).toString(), TextView.BufferType.EDITABLE)
         binding.yardcube.setText((value / 46656).toString(), TextView.BufferType.EDITABLE)
         binding.milecube.setText((value / 2.544e14).toString(), TextView.BufferType.EDITABLE)

@@ -53,7 +53,7 @@ object Calculator {
         fun unary(): Double {
             if (pos < text.length && text[pos] in "-−") {
                 pos++
-                return -unary()
+                return -power()
             }
             var value = number()
             while (pos < text.length && text[pos] == '%') {
