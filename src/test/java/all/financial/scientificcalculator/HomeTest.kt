@@ -154,6 +154,17 @@ class HomeTest {
     }
 
     @Test
+    fun theWordOnTheSearchButtonPassesItsTapOn() {
+        val button = home.binding.searchButtonMain
+        val at = IntArray(2).also { button.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            home.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + button.width / 2f, at[1] + button.height / 2f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(SearchActivity::class.java.name, started().component!!.className)
+    }
+
+    @Test
     fun backOffersExitAndExitCloses() {
         home.onBackPressed()
         val sheet: Dialog = ShadowDialog.getLatestDialog()
