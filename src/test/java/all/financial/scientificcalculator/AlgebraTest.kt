@@ -10,6 +10,7 @@ import all.financial.scientificcalculator.activities.algebra.EquationSystemActiv
 import all.financial.scientificcalculator.activities.algebra.LinearEquationActivity
 import all.financial.scientificcalculator.activities.algebra.QuadraticEquationActivity
 
+import android.widget.EditText
 
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -42,6 +43,8 @@ class AlgebraTest {
     fun fractionIsReduced() {
         val a = calculate(AlgebraFractionActivity::class.java, R.id.ed1 to "12", R.id.ed2 to "8")
         assertEquals("3/2", a.shown(R.id.tv_X) + "/" + a.shown(R.id.tv_Y))
+        val numerator = a.findViewById<EditText>(R.id.ed1).apply { text.append(".5") }
+        assertEquals("125", numerator.text.toString())
     }
 
     @Test

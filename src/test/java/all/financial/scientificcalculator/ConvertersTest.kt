@@ -29,11 +29,14 @@ import all.financial.scientificcalculator.activities.unitconverter.WeightConvert
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,6 +47,15 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ConvertersTest {
     private fun <A : Activity> open(screen: Class<A>): A = Robolectric.buildActivity(screen).setup().get()
+
+    /** The more-converter menu's screens, in its order. */
+    private val converters = listOf(AreaConverterActivity::class, LengthConverterActivity::class, TemperatureConverterActivity::class,
+        SpeedConverterActivity::class, VolumeConverterActivity::class, MassConverterActivity::class, DataConverterActivity::class,
+        TimeDifferenceActivity::class, DateConverterActivity::class, AgeConverterActivity::class, NumeralSystemActivity::class,
+        EnergyConverterActivity::class, FrequencyConverterActivity::class, AngleConverterActivity::class, PressureConverterActivity::class,
+        ForceConverterActivity::class, PowerConverterActivity::class, CookingConverterActivity::class, FuelConverterActivity::class,
+        AccelerationConverterActivity::class, DataSpeedConverterActivity::class, TorqueConverterActivity::class,
+        WeightConverterActivity::class, TimeConverterActivity::class, RomanConverterActivity::class)
 
     /** Types value into the field from, as a person would (focused), and reads two others. */
     private fun <A : Activity> convert(screen: Class<A>, from: Int, value: String, vararg expected: Pair<Int, Double>) {
@@ -116,6 +128,34 @@ class ConvertersTest {
     }
 
     @Test
+    fun numeralFieldsTakeOnlyTheirDigits() {
+        val b = open(NumeralSystemActivity::class.java).binding
+        b.decimal.requestFocus()
+        b.decimal.text.append("-")
+        b.decimal.text.append("1.")
+        assertEquals("-1" to "1".repeat(32), b.decimal.text.toString() to b.binary.text.toString())
+        for ((field, typed) in listOf(b.binary to "102", b.octal to "78", b.hexadecimal to "fg")) {
+            field.requestFocus()
+            field.text.clear()
+            field.text.append(typed)
+            assertEquals(typed.dropLast(1), field.text.toString())
+        }
+        assertEquals("15", b.decimal.text.toString())
+    }
+
+    @Test
+    fun everyConverterFieldKeepsAUnitLabel() {
+        for (screen in converters - listOf(TimeDifferenceActivity::class, DateConverterActivity::class, AgeConverterActivity::class)) {
+            val content = open(screen.java).findViewById<ViewGroup>(android.R.id.content)
+            for (field in content.getFocusables(View.FOCUS_FORWARD).filterIsInstance<EditText>()) {
+                val row = field.parent as ViewGroup
+                val label = row.getChildAt(row.indexOfChild(field) - 1) as TextView
+                assertTrue(screen.simpleName, label !is EditText && label.text.isNotBlank())
+            }
+        }
+    }
+
+    @Test
     fun romanNumerals() {
         val b = open(RomanConverterActivity::class.java).binding
         b.integer.requestFocus()
@@ -174,18 +214,7 @@ class ConvertersTest {
     fun moreConverterMenuOpensAll25() {
         val activity = open(MoreConverterActivity::class.java)
         val b = activity.binding
-        val rows = listOf(b.r1, b.r2, b.r3, b.r4, b.r5, b.r6, b.r7, b.r8, b.r9, b.r10, b.r11, b.r12, b.r13, b.r14, b.r15, b.r16,
-            b.r17, b.r18, b.r19, b.r20, b.r21, b.r22, b.r23, b.r24, b.r25)
-        val screens = listOf(AreaConverterActivity::class, LengthConverterActivity::class, TemperatureConverterActivity::class,
-            SpeedConverterActivity::class, VolumeConverterActivity::class, MassConverterActivity::class, DataConverterActivity::class,
-            TimeDifferenceActivity::class, DateConverterActivity::class, AgeConverterActivity::class, NumeralSystemActivity::class,
-            EnergyConverterActivity::class, FrequencyConverterActivity::class, AngleConverterActivity::class, PressureConverterActivity::class,
-            ForceConverterActivity::class, PowerConverterActivity::class, CookingConverterActivity::class, FuelConverterActivity::class,
-            AccelerationConverterActivity::class, DataSpeedConverterActivity::class, TorqueConverterActivity::class,
-            WeightConverterActivity::class, TimeConverterActivity::class, RomanConverterActivity::class)
-        rows.zip(screens).forEach { (row, screen) ->
-            row.performClick()
-            assertEquals(screen.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        }
+        assertEquals(converters.map { it.java.name }, activity.opened(b.r1, b.r2, b.r3, b.r4, b.r5, b.r6, b.r7, b.r8, b.r9, b.r10, b.r11,
+            b.r12, b.r13, b.r14, b.r15, b.r16, b.r17, b.r18, b.r19, b.r20, b.r21, b.r22, b.r23, b.r24, b.r25))
     }
 }

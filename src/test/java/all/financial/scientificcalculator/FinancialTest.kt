@@ -57,6 +57,8 @@ class FinancialTest {
         assertEquals("invalid", hours.error.toString())
         hours.setText("8")
         assertNull(hours.error)
+        hours.text.append(".5")
+        assertEquals("85", hours.text.toString())
     }
 
     @Test

@@ -79,7 +79,7 @@ class GeometryHealthTest {
 
     @Test
     fun dailyCalorieBurn() {
-        assertEquals("3174.24", calculate(DCBActivity::class.java, R.id.ed1Height to "180", R.id.ed2Weight to "80", R.id.age to "30").shown(R.id.X))
+        assertEquals("2018.64", calculate(DCBActivity::class.java, R.id.ed1Height to "70", R.id.ed2Weight to "150", R.id.age to "30").shown(R.id.X))
     }
 
     @Test

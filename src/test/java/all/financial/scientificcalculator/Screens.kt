@@ -4,10 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -28,8 +30,12 @@ fun <A : Activity> A.again(spinner: Int?, position: Int, vararg inputs: Pair<Int
 
 fun Activity.shown(id: Int): String = findViewById<TextView>(id).text.toString()
 
-/** Clicks each row and returns the class names of the screens they start. */
-fun Activity.opened(vararg rows: View): List<String> = rows.map {
-    it.performClick()
-    shadowOf(this).nextStartedActivity.component!!.className
+/** Checks that the rows stand on screen in the given order, clicks each and returns the class names of the screens they start. */
+fun Activity.opened(vararg rows: View): List<String> {
+    val names = { views: List<View> -> views.map { resources.getResourceEntryName(it.id) } }
+    assertEquals(names(rows.toList()), names(rows.sortedBy { (it.parent as ViewGroup).indexOfChild(it) }))
+    return rows.map {
+        it.performClick()
+        shadowOf(this).nextStartedActivity.component!!.className
+    }
 }

@@ -71,8 +71,8 @@ class NumeralSystemActivity : BaseActivity<ActivityNumeralSystemBinding>(Activit
                 // convert back again and bounce between the fields.
                 if (binding.decimal.isFocused) {
                     if (binding.decimal.text.isNotEmpty()) {
-                        // A lone "." is skipped, so no conversion runs on it.
-                        if (binding.decimal.text.toString() != ".") decimal()
+                        // A lone "." or "-" is skipped, so no conversion runs on it.
+                        if (binding.decimal.text.toString() !in listOf(".", "-")) decimal()
                     }
                     else if (binding.decimal.isFocused) {
                         if (binding.decimal.text.isEmpty()) {
