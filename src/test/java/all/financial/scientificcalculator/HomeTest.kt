@@ -74,6 +74,17 @@ class HomeTest {
 
     private fun started(): Intent = shadowOf(home).nextStartedActivity
 
+    private fun centre(view: View): Pair<Float, Float> =
+        IntArray(2).also { view.getLocationInWindow(it) }.let { it[0] + view.width / 2f to it[1] + view.height / 2f }
+
+    /** A finger's tap at a point of the window. */
+    private fun tap(at: Pair<Float, Float>) {
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            home.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at.first, at.second, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun everyTileAndSearchStartTheirScreen() {
         val b = home.binding
@@ -140,27 +151,16 @@ class HomeTest {
         b.mainscreen.openDrawer(GravityCompat.START, false)
         shadowOf(Looper.getMainLooper()).idle()
         while (shadowOf(home).nextStartedActivity != null) continue
-        val menu = IntArray(2).also { b.drawerButton.getLocationInWindow(it) }
-        val last = IntArray(2).also { b.drawerScreen.privacyPolicy.getLocationInWindow(it) }
-        val spots = listOf(100 to last[1] + b.drawerScreen.privacyPolicy.height + 10, menu[0] + b.drawerButton.width / 2 to menu[1] + b.drawerButton.height / 2)
-        for ((x, y) in spots) {
-            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-                home.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x.toFloat(), y.toFloat(), 0))
-            }
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        val lastEntry = b.drawerScreen.privacyPolicy
+        tap(100f to centre(lastEntry).second + lastEntry.height)
+        tap(centre(b.drawerButton))
         assertNull(shadowOf(home).nextStartedActivity)
         assertTrue(b.mainscreen.isDrawerOpen(GravityCompat.START))
     }
 
     @Test
     fun theWordOnTheSearchButtonPassesItsTapOn() {
-        val button = home.binding.searchButtonMain
-        val at = IntArray(2).also { button.getLocationInWindow(it) }
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            home.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + button.width / 2f, at[1] + button.height / 2f, 0))
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(centre(home.binding.searchButtonMain))
         assertEquals(SearchActivity::class.java.name, started().component!!.className)
     }
 
