@@ -152,7 +152,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
                 )
             } else {
                 binding.mainscreen.closeDrawer(
-                    GravityCompat.END
+                    GravityCompat.START
                 )
             }
         }
@@ -590,7 +590,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
 
         // The flags keep the store page out of this app's back stack. Pressing Back in the store
         // then returns here rather than leaving the store inside our task.
-        val uri = Uri.parse("http://play.google.com/store/apps/details?id=$packageName")
+        val uri = Uri.parse("market://details?id=$packageName")
         val goToMarket = Intent(Intent.ACTION_VIEW, uri)
         // To count with Play market backstack, After pressing back button,
         // to taken back to our application, we need to add following flags to intent.
@@ -599,12 +599,15 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
         try {
             startActivity(goToMarket)
         } catch (e: ActivityNotFoundException) {
-            startActivity(
-                Intent(
-                    Intent.ACTION_VIEW,
-                    Uri.parse("http://play.google.com/store/apps/details?id=$packageName")
+            try {
+                startActivity(
+                    Intent(
+                        Intent.ACTION_VIEW,
+                        Uri.parse("http://play.google.com/store/apps/details?id=$packageName")
+                    )
                 )
-            )
+            } catch (ex: ActivityNotFoundException) {
+            }
         }
     }
 
