@@ -53,10 +53,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
     fun checkInternetConnection(context: Context): Boolean {
         try {
             val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-            // A null NetworkInfo for either type throws on !! and is caught, so the result is then
-            // false.
-            return  connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)!!.state === NetworkInfo.State.CONNECTED ||
-                    connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)!!.state === NetworkInfo.State.CONNECTED
+            // A null NetworkInfo for either type counts as that type not being connected.
+            return  connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)?.state === NetworkInfo.State.CONNECTED ||
+                    connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)?.state === NetworkInfo.State.CONNECTED
         } catch (e: Exception) {
             return false
         }
@@ -115,9 +114,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
                                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                                         super.onAdFailedToShowFullScreenContent(adError)
                                         AdsConstants.showingInterAd = false
-                                        val intent = Intent(this@SplashActivity, MainActivity::class.java)
-                                        startActivity(intent)
-                                        finish()
+                                        if (!isFinishing) {
+                                            val intent = Intent(this@SplashActivity, MainActivity::class.java)
+                                            startActivity(intent)
+                                            finish()
+                                        }
                                     }
                                 }
                                 )
@@ -182,6 +183,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
         }
     }
 
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     // Back navigation is ignored while the splash screen is shown
     override fun onBackPressed() {
     }
@@ -191,8 +197,8 @@ fun Context.isNetwork(): Boolean {
     try {
         val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // Same check as checkInternetConnection, available on any Context.
-        return  connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)!!.state === NetworkInfo.State.CONNECTED ||
-                connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)!!.state === NetworkInfo.State.CONNECTED
+        return  connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)?.state === NetworkInfo.State.CONNECTED ||
+                connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)?.state === NetworkInfo.State.CONNECTED
     } catch (e: Exception) {
         return false
     }
