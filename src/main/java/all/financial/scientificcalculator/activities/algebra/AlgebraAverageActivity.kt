@@ -36,8 +36,8 @@ class AlgebraAverageActivity : BaseActivity<ActivityAlgebraAverageBinding>(Activ
                 val imm =
                     getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(binding.ed1.windowToken, 0)
-                val number1 = (binding.ed1.text.toString()).toDouble()
-                val number2 = (binding.ed2.text.toString()).toDouble()
+                val number1 = (binding.ed1.text.toString()).toDoubleOrNull() ?: return@setOnClickListener
+                val number2 = (binding.ed2.text.toString()).toDoubleOrNull() ?: return@setOnClickListener
                 val arithmeticResult = arithmetic(number1, number2)
                 val geometricEt = geometric(number1, number2)
                 val harmonicEt = harmonic(number1, number2)
