@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
+import java.math.BigDecimal
 import androidx.activity.addCallback
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
@@ -33,7 +34,7 @@ class AlgebraDecimalActivity : BaseActivity<ActivityAlgebraDecimalBinding>(Activ
                 val imm =
                     getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(binding.ed1.windowToken, 0)
-                val value = (binding.ed1.text.toString()).toDouble()
+                val value = (binding.ed1.text.toString()).toDoubleOrNull() ?: return@setOnClickListener
                 decimaltofraction(value)
                 binding.tvX.text = numerator.toString()
                 binding.tvY.text = denominator.toString()
@@ -90,10 +91,10 @@ class AlgebraDecimalActivity : BaseActivity<ActivityAlgebraDecimalBinding>(Activ
 
     private fun decimaltofraction(decimal: Double) {
         var value = decimal
-        val s = decimal.toString()
-        // Counts the characters after '.' in Double.toString. 0.75 gives 2. A whole number prints
+        val s = BigDecimal.valueOf(decimal).toPlainString()
+        // Counts the characters after '.' in the plain decimal form. 0.75 gives 2. A whole number prints
         // as "3.0", so it counts 1 and ends as 30/10, which reduces to 3/1.
-        var digitsDec = s.length - 1 - s.indexOf('.')
+        var digitsDec = if (s.contains('.')) s.length - 1 - s.indexOf('.') else 0
 
         var denom = 1
 
