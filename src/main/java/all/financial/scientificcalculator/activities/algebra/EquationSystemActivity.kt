@@ -45,17 +45,29 @@ class EquationSystemActivity : BaseActivity<ActivityEquationSystemBinding>(Activ
             if (binding.a1.text.isNotEmpty() && binding.a2.text.isNotEmpty() && binding.b1.text.isNotEmpty() && binding.b2.text.isNotEmpty() && binding.c1.text.isNotEmpty() && binding.c2.text.isNotEmpty()) {
                 val inputMethodManager = getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
                 inputMethodManager.hideSoftInputFromWindow(binding.a1.windowToken, 0)
-                a1 = java.lang.Double.valueOf(binding.a1.text.toString())
-                a2 = java.lang.Double.valueOf(binding.a2.text.toString())
-                b1 = java.lang.Double.valueOf(binding.b1.text.toString())
-                b2 = java.lang.Double.valueOf(binding.b2.text.toString())
-                c1 = java.lang.Double.valueOf(binding.c1.text.toString())
-                c2 = java.lang.Double.valueOf(binding.c2.text.toString())
+                try {
+                    a1 = java.lang.Double.valueOf(binding.a1.text.toString())
+                    a2 = java.lang.Double.valueOf(binding.a2.text.toString())
+                    b1 = java.lang.Double.valueOf(binding.b1.text.toString())
+                    b2 = java.lang.Double.valueOf(binding.b2.text.toString())
+                    c1 = java.lang.Double.valueOf(binding.c1.text.toString())
+                    c2 = java.lang.Double.valueOf(binding.c2.text.toString())
+                } catch (e: NumberFormatException) {
+                    Toast.makeText(this, "Please enter valid numbers.", Toast.LENGTH_SHORT).show()
+                    binding.X.text = ""
+                    binding.X2.text = ""
+                    return@setOnClickListener
+                }
                 // Checked before dividing, so neither result is computed from an exact zero
                 // divisor.
                 val determinant = (a1 * b2) - (b1 * a2)
                 if (determinant == 0.0) {
-                    Toast.makeText(this, "The system has no solution.", Toast.LENGTH_SHORT).show()
+                    val dependent = ((c1 * b2) - (b1 * c2)) == 0.0 && ((c2 * a1) - (c1 * a2)) == 0.0 &&
+                        !(a1 == 0.0 && b1 == 0.0 && c1 != 0.0) && !(a2 == 0.0 && b2 == 0.0 && c2 != 0.0)
+                    val message = if (dependent) "The system has infinitely many solutions." else "The system has no solution."
+                    Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+                    binding.X.text = ""
+                    binding.X2.text = ""
                     return@setOnClickListener
                 }
                 // solve by Cramer's rule
