@@ -34,12 +34,18 @@ class LinearEquationActivity : BaseActivity<ActivityLinearEquationBinding>(Activ
                 // Hides the keyboard so the result is not covered.
                 inputMethodManager.hideSoftInputFromWindow(binding.ed1.windowToken, 0)
                 // solution of ed1 * x + ed2 = 0
-                val d = java.lang.Double.valueOf(binding.ed1.text.toString())
+                val d = binding.ed1.text.toString().toDoubleOrNull()
+                val c = binding.ed2.text.toString().toDoubleOrNull()
+                if (d == null || c == null) {
+                    Toast.makeText(this, "invalid number", Toast.LENGTH_SHORT).show()
+                    return@setOnClickListener
+                }
                 // Double division never throws: ed1 = 0 gives ±Infinity, or NaN when ed2 is also
                 // 0.
-                var d2 = java.lang.Double.valueOf(binding.ed2.text.toString()) / d
+                var d2 = c / d
                 // x = -ed2 / ed1, e.g. ed1=4, ed2=6 gives -1.5.
-                d2 *= -1.0
+                // Adding 0.0 turns -0.0 into 0.0.
+                d2 = d2 * -1.0 + 0.0
                 binding.X.text = DecimalFormat("##.##").format(d2).toString()
             } else {
                 Toast.makeText(this, "edit text is Empty", Toast.LENGTH_SHORT).show()
