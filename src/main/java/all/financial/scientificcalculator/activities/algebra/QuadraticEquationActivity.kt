@@ -39,9 +39,9 @@ class QuadraticEquationActivity :
                         .hideSoftInputFromWindow(binding.ed1.windowToken, 0)
                     // Parsing starts only after all three fields are non-empty, and the keyboard
                     // is dismissed before any result is written.
-                    val a = binding.ed1.text.toString().toDouble()
-                    val b = binding.ed2.text.toString().toDouble()
-                    val c = binding.ed3.text.toString().toDouble()
+                    val a = binding.ed1.text.toString().toDoubleOrNull() ?: return
+                    val b = binding.ed2.text.toString().toDoubleOrNull() ?: return
+                    val c = binding.ed3.text.toString().toDoubleOrNull() ?: return
                     // discriminant decides between two real roots, one double root or none
                     val d = (b * b) - ((4.0 * a) * c)
                     if (d > 0.0) {
