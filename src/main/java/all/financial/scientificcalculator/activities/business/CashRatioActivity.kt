@@ -65,10 +65,10 @@ class CashRatioActivity : BaseActivity<ActivityCashRatioBinding>(
 
             calculate.setOnClickListener {
                 if (
-                    cash.text.toString().isNotEmpty() &&
-                    cashEquivalent.text.toString().isNotEmpty() &&
-                    investedFunds.text.toString().isNotEmpty() &&
-                    currentLiabilities.text.toString().isNotEmpty()
+                    cash.text.toString().toDoubleOrNull() != null &&
+                    cashEquivalent.text.toString().toDoubleOrNull() != null &&
+                    investedFunds.text.toString().toDoubleOrNull() != null &&
+                    currentLiabilities.text.toString().toDoubleOrNull() != null
 
                 ) {
                     val imm =
