@@ -55,8 +55,8 @@ class DebtRatioActivity : BaseActivity<ActivityDebtRatioBinding>(ActivityDebtRat
                 }
             }, false) }
         binding.calculate.setOnClickListener {
-            // Only empty fields are rejected. The result then shows "0.0" instead of an earlier
-            // value.
+            // Empty fields are rejected here, and numbers that do not parse are rejected below.
+            // The result then shows "0.0" instead of an earlier value.
             if (binding.totalLiabilities.text.toString().isEmpty() || binding.totalAssets.text
                     .toString().isEmpty()) {
                 Toast.makeText(this@DebtRatioActivity, "edit text is Empty", Toast.LENGTH_SHORT).show()
@@ -65,8 +65,13 @@ class DebtRatioActivity : BaseActivity<ActivityDebtRatioBinding>(ActivityDebtRat
                 val inputMethodManager =
                     getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 inputMethodManager.hideSoftInputFromWindow(binding.totalLiabilities.windowToken, 0)
-                val a = binding.totalLiabilities.text.toString().toDouble()
-                val b = binding.totalAssets.text.toString().toDouble()
+                val a = binding.totalLiabilities.text.toString().toDoubleOrNull()
+                val b = binding.totalAssets.text.toString().toDoubleOrNull()
+                if (a == null || b == null) {
+                    Toast.makeText(this@DebtRatioActivity, "Enter a valid number", Toast.LENGTH_SHORT).show()
+                    binding.debtRatio.text = "0.0"
+                    return@setOnClickListener
+                }
                 val c = a / b
                 // Rounds half-even to two decimals, using the default locale's separator: 1 / 8 =
                 // 0.125 shows "0.12", and 3 / 8 = 0.375 shows "0.38".
