@@ -66,8 +66,8 @@ class EffectiveTaxRateActivity : BaseActivity<ActivityEffectiveTaxRateBinding>(A
             }
 
             calculate.setOnClickListener {
-                // Both fields must be filled before dividing.
-                if ((incomeTax.text.toString().isNotEmpty()) && (pretaxIncome.text.toString().isNotEmpty())) {
+                // Both fields must hold numbers before dividing.
+                if ((incomeTax.text.toString().toDoubleOrNull() != null) && (pretaxIncome.text.toString().toDoubleOrNull() != null)) {
                     val inputManager =
                         getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     inputManager.hideSoftInputFromWindow(
