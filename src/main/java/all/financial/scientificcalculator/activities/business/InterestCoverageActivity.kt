@@ -68,8 +68,8 @@ class InterestCoverageActivity : BaseActivity<ActivityInterestCoverageBinding>(A
             if (binding!!.ebit.getText().toString().length > 0 && binding!!.interestExpense.getText().toString().length > 0) {
                 val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(binding!!.ebit.getWindowToken(), 0)
-                val eps = binding!!.ebit.getText().toString().toDouble()
-                val divident = binding!!.interestExpense.getText().toString().toDouble()
+                val eps = binding!!.ebit.getText().toString().toDoubleOrNull() ?: return@setOnClickListener
+                val divident = binding!!.interestExpense.getText().toString().toDoubleOrNull() ?: return@setOnClickListener
                 // Interest coverage is ebit divided by interestExpense, for example 500 / 200 =
                 // 2.5. With Double division a zero divisor gives Infinity or NaN instead of an
                 // exception.
