@@ -224,7 +224,14 @@ class InvestmentValuationRatioActivity : BaseActivity<ActivityInvestmentValuatio
                 inputMethodManager.hideSoftInputFromWindow(binding.stockPricePerShare.windowToken, 0)
                 // A zero divisor gives Infinity or NaN rather than an exception. DecimalFormat
                 // then prints its symbol for that value.
-                val result = binding.stockPricePerShare.text.toString().toDouble()/binding.shareholderEquityPerShare.text.toString().toDouble()
+                val first = binding.stockPricePerShare.text.toString().toDoubleOrNull()
+                val second = binding.shareholderEquityPerShare.text.toString().toDoubleOrNull()
+                if (first == null || second == null) {
+                    Toast.makeText(this, "Invalid number", Toast.LENGTH_SHORT).show()
+                    binding.priceBookValueRatio.text = 0.0.toString()
+                    return@setOnClickListener
+                }
+                val result = first/second
                 // "##.##" keeps at most two decimals and drops trailing zeros, and the integer
                 // part is not limited. For example, 10/3 gives "3.33", 8/4 gives "2" and 2469/2
                 // gives "1234.5".
