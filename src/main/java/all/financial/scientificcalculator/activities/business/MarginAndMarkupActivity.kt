@@ -165,9 +165,9 @@ class MarginAndMarkupActivity : BaseActivity<ActivityMarginAndMarkupBinding>(Act
             // including the lower-case "profit" in "Revenue and profit". While type is still null,
             // no branch matches and the results are left unchanged.
             if (type.equals("Cost and Revenue")) {
-                // Only emptiness is checked before parsing. The else branch resets every result to
+                // Both fields must parse as numbers. The else branch resets every result to
                 // zero so figures from an earlier calculation do not stay on screen.
-                if (binding.ed1.text.toString().length > 0 && binding.ed2.text.toString().length > 0) {
+                if (binding.ed1.text.toString().toDoubleOrNull() != null && binding.ed2.text.toString().toDoubleOrNull() != null) {
 
                     val imm =
                         getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
@@ -202,7 +202,7 @@ class MarginAndMarkupActivity : BaseActivity<ActivityMarginAndMarkupBinding>(Act
                 }
             }
             else if (type.equals("Cost and Profit")){
-                if (binding.ed1.text.toString().length > 0 && binding.ed2.text.toString().length > 0) {
+                if (binding.ed1.text.toString().toDoubleOrNull() != null && binding.ed2.text.toString().toDoubleOrNull() != null) {
 
                     val imm =
                         getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
@@ -234,7 +234,7 @@ class MarginAndMarkupActivity : BaseActivity<ActivityMarginAndMarkupBinding>(Act
             }
 
             else if (type.equals("Cost and Margin")){
-                if (binding.ed1.text.toString().length > 0 && binding.ed2.text.toString().length > 0) {
+                if (binding.ed1.text.toString().toDoubleOrNull() != null && binding.ed2.text.toString().toDoubleOrNull() != null) {
 
                     val imm =
                         getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
@@ -273,7 +273,7 @@ class MarginAndMarkupActivity : BaseActivity<ActivityMarginAndMarkupBinding>(Act
             }
 
             else if (type.equals("Cost and Markup")){
-                if (binding.ed1.text.toString().length > 0 && binding.ed2.text.toString().length > 0) {
+                if (binding.ed1.text.toString().toDoubleOrNull() != null && binding.ed2.text.toString().toDoubleOrNull() != null) {
 
                     val imm =
                         getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
@@ -309,7 +309,7 @@ class MarginAndMarkupActivity : BaseActivity<ActivityMarginAndMarkupBinding>(Act
             }
 
             else if (type.equals("Revenue and profit")){
-                if (binding.ed1.text.toString().length > 0 && binding.ed2.text.toString().length > 0) {
+                if (binding.ed1.text.toString().toDoubleOrNull() != null && binding.ed2.text.toString().toDoubleOrNull() != null) {
 
                     val imm =
                         getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
@@ -341,7 +341,7 @@ class MarginAndMarkupActivity : BaseActivity<ActivityMarginAndMarkupBinding>(Act
             }
 
             else if (type.equals("Revenue and Margin")){
-                if (binding.ed1.text.toString().length > 0 && binding.ed2.text.toString().length > 0) {
+                if (binding.ed1.text.toString().toDoubleOrNull() != null && binding.ed2.text.toString().toDoubleOrNull() != null) {
 
                     val imm =
                         getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
@@ -377,7 +377,7 @@ class MarginAndMarkupActivity : BaseActivity<ActivityMarginAndMarkupBinding>(Act
             }
 
             else if (type.equals("Revenue and Markup")){
-                if (binding.ed1.text.toString().length > 0 && binding.ed2.text.toString().length > 0) {
+                if (binding.ed1.text.toString().toDoubleOrNull() != null && binding.ed2.text.toString().toDoubleOrNull() != null) {
 
                     val imm =
                         getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
@@ -414,7 +414,7 @@ class MarginAndMarkupActivity : BaseActivity<ActivityMarginAndMarkupBinding>(Act
             }
 
             else if (type.equals("Profit and Margin")){
-                if (binding.ed1.text.toString().length > 0 && binding.ed2.text.toString().length > 0) {
+                if (binding.ed1.text.toString().toDoubleOrNull() != null && binding.ed2.text.toString().toDoubleOrNull() != null) {
 
                     val imm =
                         getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
@@ -449,7 +449,7 @@ class MarginAndMarkupActivity : BaseActivity<ActivityMarginAndMarkupBinding>(Act
             }
 
             else if (type.equals("Profit and Markup")){
-                if (binding.ed1.text.toString().length > 0 && binding.ed2.text.toString().length > 0) {
+                if (binding.ed1.text.toString().toDoubleOrNull() != null && binding.ed2.text.toString().toDoubleOrNull() != null) {
 
                     val imm =
                         getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
