@@ -87,8 +87,13 @@ class ProfitMarginAnalysisActivity :
 
                 val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(binding.profits.windowToken, 0)
-                val value1 = binding.profits.text.toString().toDouble()
-                val value2 = binding.netSales.text.toString().toDouble()
+                val value1 = binding.profits.text.toString().toDoubleOrNull()
+                val value2 = binding.netSales.text.toString().toDoubleOrNull()
+                if (value1 == null || value2 == null) {
+                    Toast.makeText(this, "Invalid number", Toast.LENGTH_SHORT).show()
+                    binding.profitMarginAnalysis.text = "0.0"
+                    return@setOnClickListener
+                }
                 // Double division never throws: zero net sales gives Infinity, or NaN when profits
                 // are also zero.
                 val profitmarginanalysis: Double = value1 / value2
