@@ -86,10 +86,15 @@ class QuickRatioActivity : BaseActivity<ActivityQuickRatioBinding>(ActivityQuick
                 // Any view's window token hides the keyboard for the whole window, whichever field
                 // has focus.
                 imm.hideSoftInputFromWindow(binding.currentLiabilities.windowToken, 0)
-                val value1 = binding.cashEquivalents.text.toString().toDouble()
-                val value2 = binding.shortInvestment.text.toString().toDouble()
-                val value3 = binding.accountReceivable.text.toString().toDouble()
-                val value4 = binding.currentLiabilities.text.toString().toDouble()
+                val value1 = binding.cashEquivalents.text.toString().toDoubleOrNull()
+                val value2 = binding.shortInvestment.text.toString().toDoubleOrNull()
+                val value3 = binding.accountReceivable.text.toString().toDoubleOrNull()
+                val value4 = binding.currentLiabilities.text.toString().toDoubleOrNull()
+                if (value1 == null || value2 == null || value3 == null || value4 == null) {
+                    Toast.makeText(this, "invalid number", Toast.LENGTH_SHORT).show()
+                    binding.quickRatio.text = "0.0"
+                    return@setOnClickListener
+                }
                 // For example, (100 + 50 + 50) / 80 = 2.5. Zero liabilities give Infinity or NaN
                 // instead of an exception.
                 val quickRatio: Double = (value1 + value2 + value3) / value4
