@@ -25,9 +25,9 @@ class DiscountActivity : BaseActivity<ActivityDiscountBinding>(ActivityDiscountB
         window.statusBarColor = Color.parseColor("#E6B06A31")
 
         binding.calculate.setOnClickListener {
-            // Both fields must be non-empty. Otherwise a toast is shown and the result is reset to
+            // Both fields must hold a number. Otherwise a toast is shown and the result is reset to
             // "0.0".
-            if (binding.ed1.getText().length > 0 && binding.ed2.getText().length > 0) {
+            if (binding.ed1.getText().toString().toDoubleOrNull() != null && binding.ed2.getText().toString().toDoubleOrNull() != null) {
                 val imm =
                     getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(binding.ed1.windowToken, 0)
