@@ -113,10 +113,10 @@ class HourlyToSalaryActivity : BaseActivity<ActivityHourlyToSalaryBinding>(Activ
                             val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                             imm.hideSoftInputFromWindow(binding.ed1.windowToken, 0)
 
-                            val hourlyRate = binding.ed1.text.toString().toDouble()
-                            val hoursPerDay = binding.ed2.text.toString().toDouble()
-                            val daysPerWeek = binding.ed3.text.toString().toDouble()
-                            val weeksPerYear = binding.ed4.text.toString().toDouble()
+                            val hourlyRate = binding.ed1.text.toString().toDoubleOrNull() ?: return@setOnClickListener
+                            val hoursPerDay = binding.ed2.text.toString().toDoubleOrNull() ?: return@setOnClickListener
+                            val daysPerWeek = binding.ed3.text.toString().toDoubleOrNull() ?: return@setOnClickListener
+                            val weeksPerYear = binding.ed4.text.toString().toDoubleOrNull() ?: return@setOnClickListener
                             // Example: a rate of 20 and 8 hours give 160 a day.
                             var dailyPay: Double = hourlyRate * hoursPerDay
                             // A year is the days worked a week times the weeks worked: 160 a day,
