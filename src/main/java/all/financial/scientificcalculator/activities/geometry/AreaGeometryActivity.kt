@@ -15,6 +15,7 @@ import androidx.activity.addCallback
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import java.text.DecimalFormat
+import kotlin.math.PI
 import kotlin.math.sqrt
 
 class AreaGeometryActivity : BaseActivity<ActivityAreaGeometryBinding>(ActivityAreaGeometryBinding::inflate) {
@@ -65,11 +66,11 @@ class AreaGeometryActivity : BaseActivity<ActivityAreaGeometryBinding>(ActivityA
         }
 
 
-        // Each branch runs only when every field for the current shape is non-empty. Otherwise it
+        // Each branch runs only when every field for the current shape holds a number. Otherwise it
         // shows a toast and resets the result to "0.0".
         binding.calculate.setOnClickListener {
             if (areaType == "Rectangle") {
-                if (binding.Length.text.toString().length > 0 && binding.Width.text.toString().length > 0) {
+                if (binding.Length.text.toString().toDoubleOrNull() != null && binding.Width.text.toString().toDoubleOrNull() != null) {
                     val inputMethodManager =
                         this.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                     // Any view attached to this window carries the same window token, so Radius
@@ -90,7 +91,7 @@ class AreaGeometryActivity : BaseActivity<ActivityAreaGeometryBinding>(ActivityA
             }
 
             else if (areaType == "Triangle") {
-                if (binding.SideA.text.toString().length > 0 && binding.SideB.text.toString().length > 0 && binding.SideC.text.toString().length > 0) {
+                if (binding.SideA.text.toString().toDoubleOrNull() != null && binding.SideB.text.toString().toDoubleOrNull() != null && binding.SideC.text.toString().toDoubleOrNull() != null) {
                     val inputMethodManager =
                         this.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                     inputMethodManager.hideSoftInputFromWindow(binding.Radius.getWindowToken(), 0)
@@ -103,8 +104,13 @@ class AreaGeometryActivity : BaseActivity<ActivityAreaGeometryBinding>(ActivityA
                     // is 6. Sides that cannot form a triangle make the product negative, and sqrt
                     // then returns NaN.
                     val area : Double = sqrt(s*(s-sideA)*(s-sideB)*(s-sideC))
-                    val decimalFormat = DecimalFormat("##.##").format(area).toString()
-                    binding.Area.text = decimalFormat
+                    if (area.isNaN()) {
+                        Toast.makeText(this, "sides cannot form a triangle", Toast.LENGTH_SHORT).show()
+                        binding.Area.text = "0.0"
+                    } else {
+                        val decimalFormat = DecimalFormat("##.##").format(area).toString()
+                        binding.Area.text = decimalFormat
+                    }
                 } else {
                     Toast.makeText(this, "edit text is Empty", Toast.LENGTH_SHORT).show()
                     binding.Area.text = "0.0"
@@ -112,13 +118,13 @@ class AreaGeometryActivity : BaseActivity<ActivityAreaGeometryBinding>(ActivityA
             }
 
             else if (areaType == "Circle") {
-                if (binding.Radius.text.toString().length > 0) {
+                if (binding.Radius.text.toString().toDoubleOrNull() != null) {
                     val inputMethodManager =
                         this.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                     inputMethodManager.hideSoftInputFromWindow(binding.Radius.getWindowToken(), 0)
                     val r = binding.Radius.text.toString().toDouble()
-                    // With r = 2 this gives 4 × 3.1415 = 12.566, which displays as "12.57".
-                    val Area : Double = r*r*3.1415
+                    // With r = 2 this gives 4 × π ≈ 12.566, which displays as "12.57".
+                    val Area : Double = r*r*PI
                     val decimalFormat = DecimalFormat("##.##").format(Area).toString()
                     binding.Area.text = decimalFormat
                 } else {
@@ -128,7 +134,7 @@ class AreaGeometryActivity : BaseActivity<ActivityAreaGeometryBinding>(ActivityA
             }
 
             else if (areaType=="Parallelogram"){
-                if (binding.Base.text.toString().length > 0 && binding.Height.text.toString().length > 0) {
+                if (binding.Base.text.toString().toDoubleOrNull() != null && binding.Height.text.toString().toDoubleOrNull() != null) {
                     val inputMethodManager =
                         this.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                     inputMethodManager.hideSoftInputFromWindow(binding.Radius.getWindowToken(), 0)
