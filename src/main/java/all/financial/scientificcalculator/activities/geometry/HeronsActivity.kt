@@ -35,15 +35,25 @@ class HeronsActivity : BaseActivity<ActivityHeronsBinding>(ActivityHeronsBinding
                 val imm =
                     getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(binding.sideA.windowToken, 0)
-                val a: Double = binding.sideA.text.toString().toDouble()
-                val b: Double = binding.sideB.text.toString().toDouble()
-                val c: Double = binding.sideC.text.toString().toDouble()
+                val a: Double? = binding.sideA.text.toString().toDoubleOrNull()
+                val b: Double? = binding.sideB.text.toString().toDoubleOrNull()
+                val c: Double? = binding.sideC.text.toString().toDoubleOrNull()
+                if (a == null || b == null || c == null) {
+                    Toast.makeText(this, "enter valid numbers", Toast.LENGTH_SHORT).show()
+                    binding.Area.setText("0.0")
+                    return@setOnClickListener
+                }
                 // Heron's formula: area from the semi-perimeter and the three sides
                 val s = (a + b + c) / 2
                 // For sides 3, 4, 5: s = 6 and 6 * 3 * 2 * 1 = 36, so the area is 6. Sides that
                 // break the triangle inequality make the product negative, and sqrt then returns
                 // NaN.
                 val Area = sqrt(s * (s - a) * (s - b) * (s - c))
+                if (Area.isNaN()) {
+                    Toast.makeText(this, "sides do not form a triangle", Toast.LENGTH_SHORT).show()
+                    binding.Area.setText("0.0")
+                    return@setOnClickListener
+                }
                 // "##.##" keeps at most two fraction digits and drops trailing zeros, so 6.0 shows
                 // as "6".
                 binding.Area.setText(DecimalFormat("##.##").format(Area).toString())
