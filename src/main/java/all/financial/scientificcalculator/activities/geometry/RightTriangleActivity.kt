@@ -44,9 +44,9 @@ class RightTriangleActivity : BaseActivity<ActivityRightTriangleBinding>(Activit
 
                 override fun afterTextChanged(editable: Editable) {
                     // Outputs are recomputed only while this field has focus and both sides hold
-                    // text. Any other change falls through and clears every output.
+                    // a number. Any other change falls through and clears every output.
                     if (binding.sideA.isFocused) {
-                        if (binding.sideA.text.length > 0 && binding.sideB.text.length > 0) {
+                        if (binding.sideA.text.toString().toDoubleOrNull() != null && binding.sideB.text.toString().toDoubleOrNull() != null) {
                             hypotenuse()
                             area()
                             // Returning skips the clearing below and leaves the fresh results in
@@ -75,7 +75,7 @@ class RightTriangleActivity : BaseActivity<ActivityRightTriangleBinding>(Activit
 
             override fun afterTextChanged(editable: Editable) {
                 if (binding.sideB.isFocused) {
-                    if (binding.sideA.text.length > 0 && binding.sideB.text.length > 0) {
+                    if (binding.sideA.text.toString().toDoubleOrNull() != null && binding.sideB.text.toString().toDoubleOrNull() != null) {
                         hypotenuse()
                         area()
                         return
