@@ -71,7 +71,7 @@ class VolumeGeometryActivity :
             override fun onNothingSelected(parent: AdapterView<*>?) {}
         })
         binding.calculate.setOnClickListener(View.OnClickListener { view: View? ->
-            if ((binding.Radius.getText().length > 0) && (binding.Height.text.length > 0)) {
+            if ((binding.Radius.getText().toString().toDoubleOrNull() != null) && (binding.Height.text.toString().toDoubleOrNull() != null)) {
                 val inputMethodManager =
                     getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                 inputMethodManager.hideSoftInputFromWindow(binding.Radius.getWindowToken(), 0)
