@@ -98,9 +98,9 @@ class BMIActivity : BaseActivity<ActivityBmiBinding>(ActivityBmiBinding::inflate
                         binding.BMIType.text = "The BMI is Underweight"
                     } else if (bmi < 25) {
                         binding.BMIType.text = "The BMI is Normal"
-                    } else if (bmi < 40) {
+                    } else if (bmi < 30) {
                         binding.BMIType.text = "The BMI is Overweight"
-                    } else if (bmi >= 40) {
+                    } else if (bmi >= 30) {
                         binding.BMIType.text = "The BMI is Obese"
                     } else {
                         binding.BMIType.text = "Invalid"
@@ -143,9 +143,9 @@ class BMIActivity : BaseActivity<ActivityBmiBinding>(ActivityBmiBinding::inflate
                         binding.BMIType.text = "The BMI is Underweight"
                     } else if (bmi < 25) {
                         binding.BMIType.text = "The BMI is Normal"
-                    } else if (bmi < 40) {
+                    } else if (bmi < 30) {
                         binding.BMIType.text = "The BMI is Overweight"
-                    } else if (bmi >= 40) {
+                    } else if (bmi >= 30) {
                         binding.BMIType.text = "The BMI is Obese"
                     } else {
                         binding.BMIType.text = "Invalid"
