@@ -140,7 +140,7 @@ class DCBActivity : BaseActivity<ActivityDcbBinding>(ActivityDcbBinding::inflate
             if (unit ==  "standard")
             {
 
-                if (!binding.ed1Height.text.isEmpty() && !binding.ed2Weight.text.isEmpty() && !binding.age.text.isEmpty()){
+                if (binding.ed1Height.text.toString().toDoubleOrNull() != null && binding.ed2Weight.text.toString().toDoubleOrNull() != null && binding.age.text.toString().toDoubleOrNull() != null){
 
                     val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     imm.hideSoftInputFromWindow(binding.ed1Height.windowToken, 0)
@@ -185,9 +185,9 @@ class DCBActivity : BaseActivity<ActivityDcbBinding>(ActivityDcbBinding::inflate
             }
             else if(unit == "metric"){
 
-                // The ft field is left out of this emptiness check on purpose, since a blank value
+                // The ft field may be blank in this check on purpose, since a blank value
                 // is read as zero below.
-                if (!binding.inch.text.isEmpty() && !binding.lbs.text.isEmpty() && !binding.age.text.isEmpty()){
+                if ((binding.ft.text.isEmpty() || binding.ft.text.toString().toDoubleOrNull() != null) && binding.inch.text.toString().toDoubleOrNull() != null && binding.lbs.text.toString().toDoubleOrNull() != null && binding.age.text.toString().toDoubleOrNull() != null){
                     val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     imm.hideSoftInputFromWindow(binding.ed1Height.windowToken, 0)
                     if (sexType == "Male"){
