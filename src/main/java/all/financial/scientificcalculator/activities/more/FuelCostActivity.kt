@@ -29,9 +29,14 @@ class FuelCostActivity :
                 val inputMethodManager: InputMethodManager =
                     getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                 inputMethodManager.hideSoftInputFromWindow(binding.ed1.windowToken, 0)
-                val miles = binding.ed1.text.toString().toDouble()
-                val gallon = binding.ed2.text.toString().toDouble()
-                val distance = binding.ed3.text.toString().toDouble()
+                val miles = binding.ed1.text.toString().toDoubleOrNull()
+                val gallon = binding.ed2.text.toString().toDoubleOrNull()
+                val distance = binding.ed3.text.toString().toDoubleOrNull()
+                if (miles == null || gallon == null || distance == null) {
+                    Toast.makeText(this@FuelCostActivity, "Enter a valid number", Toast.LENGTH_SHORT)
+                        .show()
+                    return@setOnClickListener
+                }
                 // With ed1 300, ed2 10 and ed3 3.5, this gives 35, and the next line gives 300 /
                 // 10 = 30.
                 val fuelcost = gallon * distance
