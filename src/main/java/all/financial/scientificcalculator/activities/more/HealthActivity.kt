@@ -125,9 +125,9 @@ class HealthActivity :
                     binding.BMIType.setText("The BMI is Underweight")
                 } else if (inputValue < 25.0){
                     binding.BMIType.setText("The BMI is Normal")
-                } else if (inputValue < 40.0){
+                } else if (inputValue < 30.0){
                     binding.BMIType.setText("The BMI is Overweight")
-                }else if (inputValue >= 40.0){
+                }else if (inputValue >= 30.0){
                     binding.BMIType.setText("The BMI is Obese")
                 }else{
                     binding.BMIType.setText("Invalid")
