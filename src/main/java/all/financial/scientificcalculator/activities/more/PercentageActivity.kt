@@ -43,9 +43,9 @@ class PercentageActivity :
                     )
 
                     val mNumber1: Double =
-                        binding.ed1.getText().toString().toDouble()
+                        binding.ed1.getText().toString().toDoubleOrNull() ?: return@setOnClickListener
                     val mNumber2: Double =
-                        binding.ed2.getText().toString().toDouble()
+                        binding.ed2.getText().toString().toDoubleOrNull() ?: return@setOnClickListener
 
                     // Example: 15 and 200 give 0.15 × 200 = 30, shown as "30" because "##.##"
                     // drops trailing zeros.
