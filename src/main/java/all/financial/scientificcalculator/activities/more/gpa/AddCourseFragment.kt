@@ -13,7 +13,7 @@ import android.widget.ArrayAdapter
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 
-import java.text.DecimalFormat
+import java.math.BigDecimal
 
 /**
  * Adds a course, or edits the one whose id it is given, then goes back to the list.
@@ -35,7 +35,7 @@ class AddCourseFragment : Fragment() {
         if (editing != null) {
             binding.courseName.setText(editing.name)
             binding.courseGrade.setText(editing.grade, false)
-            binding.courseCredit.setText(DecimalFormat("0.#").format(editing.credit))
+            binding.courseCredit.setText(BigDecimal(editing.credit.toString()).stripTrailingZeros().toPlainString())
         }
         binding.saveAction.setOnClickListener {
             val name = binding.courseName.text.toString().trim()
