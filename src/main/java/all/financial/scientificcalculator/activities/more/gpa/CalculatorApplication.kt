@@ -219,12 +219,14 @@ class CalculatorApplication : Application() {
         private fun hideProgress(activity: Activity) {
             // Dismissing a dialog whose activity is already destroyed is skipped.
             if (activity.isDestroyed) {
+                progressDialog = null
                 return
             }
             if (progressDialog != null) {
                 if (progressDialog!!.isShowing) {
                     progressDialog!!.dismiss()
                 }
+                progressDialog = null
             }
         }
         fun checkInternetConnection(activity: Activity): Boolean {
