@@ -506,7 +506,7 @@ class AgeConverterActivity : BaseActivity<ActivityAgeConverterBinding>(ActivityA
             if (binding.BDYear.text!!.isNotEmpty() && binding.CurrentYear.text!!.isNotEmpty() && binding.BDDay.text!!.isNotEmpty() && binding.CurrentDay.text!!.isNotEmpty()) {
                 // The 0..32 bounds only catch values far outside a month. Day 0 and 32 pass here
                 // and are then rejected by LocalDate.of below, which also shows "Invalid".
-                if (binding.BDDay.text.toString().toInt() in 0..32 && binding.CurrentDay.text.toString().toInt() in 0..32) {
+                if (binding.BDDay.text.toString().toIntOrNull() in 0..32 && binding.CurrentDay.text.toString().toIntOrNull() in 0..32) {
 
                     val birthDate: LocalDate
                     val currentDate: LocalDate
@@ -520,6 +520,10 @@ class AgeConverterActivity : BaseActivity<ActivityAgeConverterBinding>(ActivityA
                         // currentMonthName starts at 0 in the same way. It is set from the initial
                         // setSelection once the spinner reports that selection.
                         currentDate = LocalDate.of(binding.CurrentYear.text.toString().toInt(), currentMonthName, binding.CurrentDay.text.toString().toInt())
+                    } catch (e: NumberFormatException) {
+                        Toast.makeText(this, "Invalid", Toast.LENGTH_SHORT).show()
+                        binding.age.text = ""
+                        return@setOnClickListener
                     } catch (e: DateTimeException) {
                         Toast.makeText(this, "Invalid", Toast.LENGTH_SHORT).show()
                         // Clears any earlier result so an invalid input never leaves a stale age
