@@ -17,6 +17,8 @@ import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * Keeps seven area fields in sync: typing in any one rewrites the other six from that value, and
@@ -218,19 +220,19 @@ class AreaConverterActivity : BaseActivity<ActivityAreaConverterBinding>(Activit
     }
 
     /**
-     * Square meters are the source value, e.g. 1 gives 0.000001 km², 10.76 ft², 1.19 yd², 1550 in²
+     * Square meters are the source value, e.g. 1 gives 0.000001 km², 10.76 ft², 1.196 yd², 1550 in²
      * and 0.00024710 acres.
      */
     private fun meter() {
-        val value1 = binding.meter.text.toString().toDouble()
+        val value1 = binding.meter.text.toString().toDoubleOrNull() ?: return
         binding.kmeter.setText((value1 / 1000000).toString(), TextView.BufferType.EDITABLE)
         binding.foot.setText((value1 * 10.76).toString(), TextView.BufferType.EDITABLE)
-        binding.yard.setText((value1 * 1.19).toString(), TextView.BufferType.EDITABLE)
+        binding.yard.setText((value1 * 1.196).toString(), TextView.BufferType.EDITABLE)
         binding.miles.setText((value1 / 2590000).toString(), TextView.BufferType.EDITABLE)
         binding.inch.setText((value1 * 1550).toString(), TextView.BufferType.EDITABLE)
         // Only the acre result goes through this pattern, which always gives eight decimals: 1 /
         // 4047 = 0.000247096… becomes "0.00024710". The other fields keep the raw Double text.
-        val f = DecimalFormat("0.00000000")
+        val f = DecimalFormat("0.00000000", DecimalFormatSymbols(Locale.US))
         binding.acre.setText(f.format(value1 / 4047).toString(), TextView.BufferType.EDITABLE)
     }
 
@@ -239,7 +241,7 @@ class AreaConverterActivity : BaseActivity<ActivityAreaConverterBinding>(Activit
      * counterpart, e.g. 1 km² gives 247.105 acres.
      */
     private fun kmeter() {
-        val value1 = binding.kmeter.text.toString().toDouble()
+        val value1 = binding.kmeter.text.toString().toDoubleOrNull() ?: return
         binding.meter.setText((value1 * 1000000).toString(), TextView.BufferType.EDITABLE)
         binding.foot.setText((value1 * 10763910.42).toString(), TextView.BufferType.EDITABLE)
         binding.yard.setText((value1 * 1195990.05).toString(), TextView.BufferType.EDITABLE)
@@ -253,7 +255,7 @@ class AreaConverterActivity : BaseActivity<ActivityAreaConverterBinding>(Activit
      * 43,560 ft² to an acre, so 43560 ft² gives 1 acre and 4840 yd².
      */
     private fun foot() {
-        val value1 = binding.foot.text.toString().toDouble()
+        val value1 = binding.foot.text.toString().toDoubleOrNull() ?: return
         binding.meter.setText((value1 / 10.764).toString(), TextView.BufferType.EDITABLE)
         binding.kmeter.setText((value1 / 10760000).toString(), TextView.BufferType.EDITABLE)
         binding.yard.setText((value1 / 9).toString(), TextView.BufferType.EDITABLE)
@@ -266,7 +268,7 @@ class AreaConverterActivity : BaseActivity<ActivityAreaConverterBinding>(Activit
      * One yd² equals 9 ft² and 1296 in² (36 × 36), and 4840 yd² make an acre.
      */
     private fun yard() {
-        val value1 = binding.yard.text.toString().toDouble()
+        val value1 = binding.yard.text.toString().toDoubleOrNull() ?: return
         binding.meter.setText((value1 / 1.196).toString(), TextView.BufferType.EDITABLE)
         binding.kmeter.setText((value1 / 1196000).toString(), TextView.BufferType.EDITABLE)
         binding.foot.setText((value1 * 9).toString(), TextView.BufferType.EDITABLE)
@@ -280,7 +282,7 @@ class AreaConverterActivity : BaseActivity<ActivityAreaConverterBinding>(Activit
      * ft².
      */
     private fun miles() {
-        val value1 = binding.miles.text.toString().toDouble()
+        val value1 = binding.miles.text.toString().toDoubleOrNull() ?: return
         binding.meter.setText((value1 * 2590000).toString(), TextView.BufferType.EDITABLE)
         binding.kmeter.setText((value1 * 2.59).toString(), TextView.BufferType.EDITABLE)
         binding.foot.setText((value1 * 27880000).toString(), TextView.BufferType.EDITABLE)
@@ -294,7 +296,7 @@ class AreaConverterActivity : BaseActivity<ActivityAreaConverterBinding>(Activit
      * acre.
      */
     private fun inch() {
-        val value1 = binding.inch.text.toString().toDouble()
+        val value1 = binding.inch.text.toString().toDoubleOrNull() ?: return
         binding.meter.setText((value1 / 1550).toString(), TextView.BufferType.EDITABLE)
         binding.kmeter.setText((value1 / 1550000000).toString(), TextView.BufferType.EDITABLE)
         binding.foot.setText((value1 / 144).toString(), TextView.BufferType.EDITABLE)
@@ -308,7 +310,7 @@ class AreaConverterActivity : BaseActivity<ActivityAreaConverterBinding>(Activit
      * square mile.
      */
     private fun acre() {
-        val value1 = binding.acre.text.toString().toDouble()
+        val value1 = binding.acre.text.toString().toDoubleOrNull() ?: return
         binding.meter.setText((value1 * 4047).toString(), TextView.BufferType.EDITABLE)
         binding.kmeter.setText((value1 / 247.1).toString(), TextView.BufferType.EDITABLE)
         binding.foot.setText((value1 * 43560).toString(), TextView.BufferType.EDITABLE)
