@@ -219,6 +219,7 @@ class CookingConverterActivity : BaseActivity<ActivityCookingConverterBinding>(A
      */
     private fun milliLiter() {
         val milliBinding = binding.milliliter.text.toString()
+        if (milliBinding.toDoubleOrNull() == null) return
         val liter = milliBinding.toDouble() / 1000
         val usTeaSpoon = milliBinding.toDouble() / 4.93
         val usTableSpoon = milliBinding.toDouble() / 14.79
@@ -242,6 +243,7 @@ class CookingConverterActivity : BaseActivity<ActivityCookingConverterBinding>(A
     private fun usTeaSpoon() {
 
         val usTeaSpoonBinding = binding.usTeaSpoon.text.toString()
+        if (usTeaSpoonBinding.toDoubleOrNull() == null) return
         val milliliter = 4.93 * usTeaSpoonBinding.toDouble()
         val usTableSpoon = usTeaSpoonBinding.toDouble() / 3
         val usCup = usTeaSpoonBinding.toDouble() / 48
@@ -260,6 +262,7 @@ class CookingConverterActivity : BaseActivity<ActivityCookingConverterBinding>(A
      */
     private fun usTableSpoon() {
         val usTableSpoonBinding = binding.usTableSpoon.text.toString()
+        if (usTableSpoonBinding.toDoubleOrNull() == null) return
         val milliliter = 14.79 * usTableSpoonBinding.toDouble()
         val usTeaSpoon = 3 * usTableSpoonBinding.toDouble()
         val usCup = usTableSpoonBinding.toDouble() / 16
@@ -279,6 +282,7 @@ class CookingConverterActivity : BaseActivity<ActivityCookingConverterBinding>(A
      */
     private fun usCup() {
         val usCupBinding = binding.usCup.text.toString()
+        if (usCupBinding.toDoubleOrNull() == null) return
         val milliliter = usCupBinding.toDouble() / 0.004227
         val usTeaSpoon = 48 * usCupBinding.toDouble()
         val usTableSpoon = 16 * usCupBinding.toDouble()
@@ -301,6 +305,7 @@ class CookingConverterActivity : BaseActivity<ActivityCookingConverterBinding>(A
      */
     private fun usGallon() {
         val usGallonBinding = binding.usGallon.text.toString()
+        if (usGallonBinding.toDoubleOrNull() == null) return
         val milliliter = usGallonBinding.toDouble() * 3785.41
         val usTeaSpoon = usGallonBinding.toDouble() * 768
         val usTableSpoon = usGallonBinding.toDouble() * 256
@@ -320,6 +325,7 @@ class CookingConverterActivity : BaseActivity<ActivityCookingConverterBinding>(A
      */
     private fun liter() {
         val literBinding = binding.liter.text.toString()
+        if (literBinding.toDoubleOrNull() == null) return
         val milliliter = literBinding.toDouble() * 1000
         val usTeaSpoon = literBinding.toDouble() * 202.88
         val usTableSpoon = literBinding.toDouble() * 67.63
