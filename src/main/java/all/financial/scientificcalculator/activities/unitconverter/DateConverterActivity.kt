@@ -218,6 +218,11 @@ class DateConverterActivity :
             // listener.
             if (binding.BDYear.text.length > 0 && binding.CurrentYear.text.length > 0) {
                 if (binding.BDDay.text.length > 0 && binding.CurrentDay.text.length > 0) {
+                    if (binding.BDYear.text.toString().toIntOrNull() == null || binding.CurrentYear.text.toString().toIntOrNull() == null || binding.BDDay.text.toString().toIntOrNull() == null || binding.CurrentDay.text.toString().toIntOrNull() == null) {
+                        Toast.makeText(this@DateConverterActivity, "Invalid Date", Toast.LENGTH_SHORT).show()
+                        binding.age.text = ""
+                        return@setOnClickListener
+                    }
                     // Only values from 0 to 32 pass this check. Days like 0, 32 or 31 in a 30-day
                     // month get past it and are rejected by LocalDate.of below.
                     if (Integer.parseInt(binding.BDDay.text.toString()) < 0 || Integer.parseInt(binding.BDDay.text.toString()) >= 33 || Integer.parseInt(binding.CurrentDay.text.toString()) < 0 || Integer.parseInt(
@@ -255,8 +260,8 @@ class DateConverterActivity :
                     // When the current date is before the birthday, all three parts can be
                     // negative and are flipped for display. For example, 2000-03-15 to 1999-01-10
                     // gives -1, -2 and -5, which is shown as 1 Years 2 Months 5 Days. The flip
-                    // happens only when every part is negative.
-                    if (ageA.years < 0 && ageA.months < 0 && ageA.days < 0) {
+                    // happens whenever any part is negative.
+                    if (ageA.isNegative) {
                         val y = ageA.years * -1
                         val m = ageA.months * -1
                         val d = ageA.days * -1
