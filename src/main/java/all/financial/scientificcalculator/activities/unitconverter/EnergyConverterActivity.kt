@@ -315,7 +315,7 @@ class EnergyConverterActivity : BaseActivity<ActivityEnergyConverterBinding>(Act
      */
     private fun erg() {
         binding.apply {
-            val databass = erg.text.toString().toDouble()
+            val databass = erg.text.toString().toDoubleOrNull() ?: return
             // 1 J = 1e7 erg, so 5e7 erg gives 5.0 J.
             val x = databass / 1E07
             // EDITABLE keeps the field's text an Editable, which the clear() calls in the watchers
@@ -345,7 +345,7 @@ class EnergyConverterActivity : BaseActivity<ActivityEnergyConverterBinding>(Act
      */
     private fun joule() {
         binding.apply {
-            val databass = joule.text.toString().toDouble()
+            val databass = joule.text.toString().toDoubleOrNull() ?: return
             val x = databass.times(1E+07)
             erg.setText(x.toString(), TextView.BufferType.EDITABLE)
 
@@ -368,7 +368,7 @@ class EnergyConverterActivity : BaseActivity<ActivityEnergyConverterBinding>(Act
      */
     private fun kiloJoule() {
         binding.apply {
-            val databass = kiloJoule.text.toString().toDouble()
+            val databass = kiloJoule.text.toString().toDoubleOrNull() ?: return
             val x = databass.times(1E+10)
             erg.setText(x.toString(), TextView.BufferType.EDITABLE)
 
@@ -388,7 +388,7 @@ class EnergyConverterActivity : BaseActivity<ActivityEnergyConverterBinding>(Act
      */
     private fun wattHour() {
         binding.apply {
-            val databass = wattHour.text.toString().toDouble()
+            val databass = wattHour.text.toString().toDoubleOrNull() ?: return
             val x = databass.times(3.6E+10)
             erg.setText(x.toString(), TextView.BufferType.EDITABLE)
 
@@ -410,7 +410,7 @@ class EnergyConverterActivity : BaseActivity<ActivityEnergyConverterBinding>(Act
      */
     private fun kilowattHour() {
         binding.apply {
-            val databass = kilowattHour.text.toString().toDouble()
+            val databass = kilowattHour.text.toString().toDoubleOrNull() ?: return
             val x = databass.times(3.6E+13)
             erg.setText(x.toString(), TextView.BufferType.EDITABLE)
 
@@ -431,7 +431,7 @@ class EnergyConverterActivity : BaseActivity<ActivityEnergyConverterBinding>(Act
      */
     private fun electronVolt() {
         binding.apply {
-            val databass = electronVolt.text.toString().toDouble()
+            val databass = electronVolt.text.toString().toDoubleOrNull() ?: return
             val x = databass.div(6.242e+11)
             erg.setText(x.toString(), TextView.BufferType.EDITABLE)
 
