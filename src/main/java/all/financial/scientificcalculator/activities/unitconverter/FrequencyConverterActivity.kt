@@ -139,7 +139,7 @@ class FrequencyConverterActivity : BaseActivity<ActivityFrequencyConverterBindin
     private  fun hertz() {
         // Example: 2500 Hz gives 2.5 kHz, 0.0025 MHz and "2.5E-6" GHz. Double.toString switches to
         // E-notation below 0.001 and from 10^7 up.
-        val input= binding.Hertz.text.toString().toDouble()
+        val input= binding.Hertz.text.toString().toDoubleOrNull() ?: return
         // Hertz to the larger units divides by 10^3, 10^6 and 10^9.
         binding.kiloHertz.setText((input / 1000).toString(), TextView.BufferType.EDITABLE)
         binding.megaHertz.setText((input / 1000000).toString(), TextView.BufferType.EDITABLE)
@@ -149,7 +149,7 @@ class FrequencyConverterActivity : BaseActivity<ActivityFrequencyConverterBindin
 
     @SuppressLint("SetTextI18n")
     private  fun kiloHertz() {
-        val input= binding.kiloHertz.text.toString().toDouble()
+        val input= binding.kiloHertz.text.toString().toDoubleOrNull() ?: return
         // Kilohertz is the base here: multiply by 1000 for Hz, divide by 10^3 and 10^6 for MHz and
         // GHz.
         binding.Hertz.setText((input * 1000).toString(), TextView.BufferType.EDITABLE)
@@ -160,7 +160,7 @@ class FrequencyConverterActivity : BaseActivity<ActivityFrequencyConverterBindin
 
     @SuppressLint("SetTextI18n")
     private  fun megaHertz() {
-        val input= binding.megaHertz.text.toString().toDouble()
+        val input= binding.megaHertz.text.toString().toDoubleOrNull() ?: return
         binding.Hertz.setText((input * 1000000).toString(), TextView.BufferType.EDITABLE)
         binding.kiloHertz.setText((input * 1000).toString(), TextView.BufferType.EDITABLE)
         binding.gigaHertz.setText((input / 1000).toString(), TextView.BufferType.EDITABLE)
@@ -168,7 +168,7 @@ class FrequencyConverterActivity : BaseActivity<ActivityFrequencyConverterBindin
     }
     @SuppressLint("SetTextI18n")
     private  fun gigaHertz() {
-        val input= binding.gigaHertz.text.toString().toDouble()
+        val input= binding.gigaHertz.text.toString().toDoubleOrNull() ?: return
         // Example: 1.5 GHz gives "1.5E9" Hz, "1500000.0" kHz and 1500.0 MHz.
         binding.Hertz.setText((input * 1000000000).toString(), TextView.BufferType.EDITABLE)
         binding.kiloHertz.setText((input * 1000000).toString(), TextView.BufferType.EDITABLE)
