@@ -209,7 +209,7 @@ class MassConverterActivity :
     private fun gram() {
         // Results are written with Double.toString(), so very small or large values show in E
         // notation. For example, 1 g gives "1.0E-6" in the tonne field.
-        val gram = binding.gram.text.toString().toDouble()
+        val gram = binding.gram.text.toString().toDoubleOrNull() ?: return
 
         binding.kilogram.setText(
             (gram / 1000).toString(), TextView.BufferType.EDITABLE
@@ -228,7 +228,7 @@ class MassConverterActivity :
      * rounding does not build up across conversions.
      */
     private fun kiloGram() {
-        val kilogram = binding.kilogram.text.toString().toDouble()
+        val kilogram = binding.kilogram.text.toString().toDoubleOrNull() ?: return
 
         binding.gram.setText(
             (kilogram * 1000).toString(), TextView.BufferType.EDITABLE
@@ -245,7 +245,7 @@ class MassConverterActivity :
     }
 
     private fun milliGram() {
-        val milligram = binding.milligram.text.toString().toDouble()
+        val milligram = binding.milligram.text.toString().toDoubleOrNull() ?: return
 
         binding.gram.setText(
             (milligram / 1000).toString(), TextView.BufferType.EDITABLE
@@ -261,7 +261,7 @@ class MassConverterActivity :
     }
 
     private fun microGram() {
-        val microgram = binding.microgram.text.toString().toDouble()
+        val microgram = binding.microgram.text.toString().toDoubleOrNull() ?: return
 
         binding.gram.setText(
             (microgram / 1000000).toString(), TextView.BufferType.EDITABLE
@@ -279,7 +279,7 @@ class MassConverterActivity :
     }
 
     private fun tonne() {
-        val tonne = binding.tonne.text.toString().toDouble()
+        val tonne = binding.tonne.text.toString().toDoubleOrNull() ?: return
 
         binding.gram.setText((tonne * 1000000).toString(), TextView.BufferType.EDITABLE)
         binding.kilogram.setText((tonne * 1000).toString(), TextView.BufferType.EDITABLE)
@@ -292,7 +292,7 @@ class MassConverterActivity :
     }
 
     private fun pound() {
-        val pound = binding.pound.text.toString().toDouble()
+        val pound = binding.pound.text.toString().toDoubleOrNull() ?: return
 
         binding.gram.setText((pound * 453.6).toString(), TextView.BufferType.EDITABLE)
         // Dividing by 2.205 rather than multiplying by 0.4536 means 1 lb gives about 0.45351 kg
