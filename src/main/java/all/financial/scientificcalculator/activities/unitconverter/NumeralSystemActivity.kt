@@ -159,7 +159,7 @@ class NumeralSystemActivity : BaseActivity<ActivityNumeralSystemBinding>(Activit
     private fun decimal() {
         binding.apply {
            // Decimal To Binary
-            val decimalValue = decimal.text.toString().toInt()
+            val decimalValue = decimal.text.toString().toIntOrNull() ?: return
             // A negative value gives its 32-bit two's complement form. For example, -1 becomes 32
             // ones and hex "ffffffff".
             val bin = Integer.toBinaryString(decimalValue)
@@ -181,23 +181,23 @@ class NumeralSystemActivity : BaseActivity<ActivityNumeralSystemBinding>(Activit
     private fun binary() {
         binding.apply {
         // Binary to Decimal
-        val decimalValue = binary.text.toString().toInt(2)
+        val decimalValue = binary.text.toString().toIntOrNull(2) ?: return
 
         // Binary To Hex
         val hex = Integer.toHexString(decimalValue)
 
-        // Binary To Octal: digits read as base 10, summed as powers of 2, then regrouped in base 8
-        var temp = binary.text.toString().toInt()
-        // Example for "1101": the first loop reads the digits as base 10 and sums 1 + 0 + 4 + 8,
+        // Binary To Octal: bits of the value summed as powers of 2, then regrouped in base 8
+        var temp = decimalValue
+        // Example for "1101": the first loop takes the bits one at a time and sums 1 + 0 + 4 + 8,
         // so y = 13. The second loop writes 13 as octal digits into a decimal-looking number: 5,
         // then 1 × 10, so octa is "15".
         var y = 0
         var j = 0
         var k = 1
         while (temp != 0) {
-            y += temp % 10 * Math.pow(2.0, j.toDouble()).toInt()
+            y += temp % 2 * Math.pow(2.0, j.toDouble()).toInt()
             j++
-            temp /= 10
+            temp /= 2
         }
         // x collects the octal digits, and k is the decimal place for the next one (1, 10,
         // 100...).
@@ -220,7 +220,7 @@ class NumeralSystemActivity : BaseActivity<ActivityNumeralSystemBinding>(Activit
     private fun octal() {
         binding.apply {
         // Octal to Decimal
-        val decimalValue = octal.text.toString().toInt(8)
+        val decimalValue = octal.text.toString().toIntOrNull(8) ?: return
 
         // Octal to Binary
         val bin = Integer.toBinaryString(decimalValue)
@@ -239,7 +239,7 @@ class NumeralSystemActivity : BaseActivity<ActivityNumeralSystemBinding>(Activit
     private fun hexadecimal() {
         binding.apply {
         // Hex to Decimal
-        val decimalValue = hexadecimal.text.toString().toInt(16)
+        val decimalValue = hexadecimal.text.toString().toIntOrNull(16) ?: return
 
         // Hex to Binary
         val bin = Integer.toBinaryString(decimalValue)
