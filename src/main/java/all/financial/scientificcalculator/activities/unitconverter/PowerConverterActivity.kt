@@ -212,14 +212,14 @@ class PowerConverterActivity :
 
     /**
      * Converts from kilowatts by scaling the SI fields by 1000 per step. Horsepower uses its own
-     * divisor. For example, 1.5 kW gives 1500.0 W and 2.0 hp.
+     * divisor. For example, 1.5 kW gives 1500.0 W and about 2.01 hp.
      */
     private fun kiloWatt() {
         val kilo = binding.kilowatt.text.toString().toDouble()
         binding.milliwatt.setText((kilo * 1000000).toString(), TextView.BufferType.EDITABLE)
         binding.watt.setText((kilo * 1000).toString(), TextView.BufferType.EDITABLE)
         binding.megawatt.setText((kilo / 1000).toString(), TextView.BufferType.EDITABLE)
-        binding.horsepower.setText((kilo / .75).toString(), TextView.BufferType.EDITABLE)
+        binding.horsepower.setText((kilo / .7457).toString(), TextView.BufferType.EDITABLE)
 
     }
 
