@@ -189,9 +189,9 @@ class SpeedConverterActivity : BaseActivity<ActivitySpeedConverterBinding>(Activ
      * ft/s, 22.37 mph and 19.44 kn.
      */
     private fun metersec() {
-        val g = binding.metersec.text.toString().toDouble()
+        val g = binding.metersec.text.toString().toDoubleOrNull() ?: return
         // Double.toString switches to exponent form for large or tiny results, such as "3.6E7".
-        // That text still parses if the user edits it later.
+        // Edited text may no longer parse, so each converter skips text that is not a number.
         binding.kmhour.setText((3.6 * g).toString(), TextView.BufferType.EDITABLE)
         binding.footsec.setText((3.281 * g).toString(), TextView.BufferType.EDITABLE)
         binding.milehour.setText((2.237 * g).toString(), TextView.BufferType.EDITABLE)
@@ -203,7 +203,7 @@ class SpeedConverterActivity : BaseActivity<ActivitySpeedConverterBinding>(Activ
      * about 32.82 ft/s, 22.37 mph and 19.44 kn.
      */
     private fun kmhour() {
-        val km = binding.kmhour.text.toString().toDouble()
+        val km = binding.kmhour.text.toString().toDoubleOrNull() ?: return
         binding.metersec.setText((km / 3.6).toString(), TextView.BufferType.EDITABLE)
         binding.footsec.setText((km / 1.097).toString(), TextView.BufferType.EDITABLE)
         binding.milehour.setText((km / 1.609).toString(), TextView.BufferType.EDITABLE)
@@ -214,7 +214,7 @@ class SpeedConverterActivity : BaseActivity<ActivitySpeedConverterBinding>(Activ
      * For 14.67 ft/s this gives about 4.47 m/s, 16.09 km/h, 10.0 mph and 8.69 kn.
      */
     private fun footsec() {
-        val fs = binding.footsec.text.toString().toDouble()
+        val fs = binding.footsec.text.toString().toDoubleOrNull() ?: return
         binding.metersec.setText((fs / 3.281).toString(), TextView.BufferType.EDITABLE)
         binding.kmhour.setText((1.097 * fs).toString(), TextView.BufferType.EDITABLE)
         binding.milehour.setText((fs / 1.467).toString(), TextView.BufferType.EDITABLE)
@@ -225,7 +225,7 @@ class SpeedConverterActivity : BaseActivity<ActivitySpeedConverterBinding>(Activ
      * For 10 mph this gives about 4.47 m/s, 16.09 km/h, 14.67 ft/s and 8.69 kn.
      */
     private fun milehour() {
-        val mh = binding.milehour.text.toString().toDouble()
+        val mh = binding.milehour.text.toString().toDoubleOrNull() ?: return
         binding.metersec.setText((mh / 2.237).toString(), TextView.BufferType.EDITABLE)
         binding.kmhour.setText((1.609 * mh).toString(), TextView.BufferType.EDITABLE)
         binding.footsec.setText((1.467 * mh).toString(), TextView.BufferType.EDITABLE)
@@ -236,7 +236,7 @@ class SpeedConverterActivity : BaseActivity<ActivitySpeedConverterBinding>(Activ
      * For 10 kn this gives about 5.14 m/s, 18.52 km/h, 16.88 ft/s and 11.51 mph.
      */
     private fun knot() {
-        val n = binding.knot.text.toString().toDouble()
+        val n = binding.knot.text.toString().toDoubleOrNull() ?: return
         binding.metersec.setText((n / 1.944).toString(), TextView.BufferType.EDITABLE)
         binding.kmhour.setText((1.852 * n).toString(), TextView.BufferType.EDITABLE)
         binding.footsec.setText((1.688 * n).toString(), TextView.BufferType.EDITABLE)
