@@ -214,7 +214,7 @@ class TimeConverterActivity : BaseActivity<ActivityTimeConverterBinding>(Activit
         binding.day.setText((binding.year.text.toString().toDouble() * 365).toString(), TextView.BufferType.EDITABLE)
         binding.hour.setText((binding.year.text.toString().toDouble() * 8760).toString(), TextView.BufferType.EDITABLE)
         binding.minute.setText((binding.year.text.toString().toDouble() * 525600).toString(), TextView.BufferType.EDITABLE)
-        binding.second.setText((binding.year.text.toString().toDouble() * 31540000).toString(), TextView.BufferType.EDITABLE)
+        binding.second.setText((binding.year.text.toString().toDouble() * 31536000).toString(), TextView.BufferType.EDITABLE)
     }
 
     /**
@@ -271,7 +271,7 @@ class TimeConverterActivity : BaseActivity<ActivityTimeConverterBinding>(Activit
      * month.
      */
     private fun second() {
-        binding.year.setText((binding.second.text.toString().toDouble() / 31540000).toString(), TextView.BufferType.EDITABLE)
+        binding.year.setText((binding.second.text.toString().toDouble() / 31536000).toString(), TextView.BufferType.EDITABLE)
         binding.month.setText((binding.second.text.toString().toDouble() / 2628000).toString(), TextView.BufferType.EDITABLE)
         binding.day.setText((binding.second.text.toString().toDouble() / 86400).toString(), TextView.BufferType.EDITABLE)
         binding.hour.setText((binding.second.text.toString().toDouble() / 3600).toString(), TextView.BufferType.EDITABLE)
