@@ -209,7 +209,7 @@ class TorqueConverterActivity : BaseActivity<ActivityTorqueConverterBinding>(
      * Converts from N·m. For example, 2 N·m gives 200 N·cm and 2000 N·mm.
      */
     private fun newtonMeter() {
-        val newtonMeter = binding.newtonmeter.text.toString().toDouble()
+        val newtonMeter = binding.newtonmeter.text.toString().toDoubleOrNull() ?: return
         val newtonCmeter = newtonMeter * 100.0
         // Double.toString shows whole results with a trailing ".0", e.g. 200.0. Values below 0.001
         // or at 10^7 and above are shown in E notation.
@@ -228,7 +228,7 @@ class TorqueConverterActivity : BaseActivity<ActivityTorqueConverterBinding>(
      * Converts from N·cm. For example, 50 N·cm gives 0.5 N·m and 500 N·mm.
      */
     private fun newtonCentimeter() {
-        val newtonCmeter = binding.newtoncentimeter.text.toString().toDouble()
+        val newtonCmeter = binding.newtoncentimeter.text.toString().toDoubleOrNull() ?: return
         val newtonMeter = newtonCmeter / 100
         binding.newtonmeter.setText(newtonMeter.toString(), TextView.BufferType.EDITABLE)
         val newtonMMeter = newtonCmeter * 10
@@ -245,7 +245,7 @@ class TorqueConverterActivity : BaseActivity<ActivityTorqueConverterBinding>(
      * Converts from N·mm. For example, 1000 N·mm gives 1.0 N·m and 100.0 N·cm.
      */
     private fun newtonMillimeter() {
-        val newtonMmeter = binding.newtonmillimeter.text.toString().toDouble()
+        val newtonMmeter = binding.newtonmillimeter.text.toString().toDoubleOrNull() ?: return
         val newtonMeter = newtonMmeter / 1000
         binding.newtonmeter.setText(newtonMeter.toString(), TextView.BufferType.EDITABLE)
         val newtonCmeter = newtonMmeter / 10
@@ -264,7 +264,7 @@ class TorqueConverterActivity : BaseActivity<ActivityTorqueConverterBinding>(
      * Converts from kgf·m. For example, 2 kgf·m gives 19.62 N·m, 200 kgf·cm and 2000 kgf·mm.
      */
     private fun kgForceM() {
-        val kgm = binding.kgForceM.text.toString().toDouble()
+        val kgm = binding.kgForceM.text.toString().toDoubleOrNull() ?: return
         val newtonMeter = kgm * 9.81
         binding.newtonmeter.setText(newtonMeter.toString(), TextView.BufferType.EDITABLE)
         val newtonCmeter = kgm * 980.66
@@ -281,7 +281,7 @@ class TorqueConverterActivity : BaseActivity<ActivityTorqueConverterBinding>(
      * Converts from kgf·cm. For example, 5 kgf·cm gives 0.05 kgf·m and 50 kgf·mm.
      */
     private fun kgForceCm() {
-        val kgCm = binding.kgForceCm.text.toString().toDouble()
+        val kgCm = binding.kgForceCm.text.toString().toDoubleOrNull() ?: return
         val newtonMeter = kgCm * 0.0980665
         binding.newtonmeter.setText(newtonMeter.toString(), TextView.BufferType.EDITABLE)
         val newtonCmeter = kgCm * 9.81
@@ -298,7 +298,7 @@ class TorqueConverterActivity : BaseActivity<ActivityTorqueConverterBinding>(
      * Converts from kgf·mm. For example, 100 kgf·mm gives 0.1 kgf·m and 10.0 kgf·cm.
      */
     private fun kgForceMm() {
-        val kgMm = binding.kgForcemm.text.toString().toDouble()
+        val kgMm = binding.kgForcemm.text.toString().toDoubleOrNull() ?: return
         val newtonMeter = kgMm * 0.00980665
         binding.newtonmeter.setText(newtonMeter.toString(), TextView.BufferType.EDITABLE)
         val newtonCmeter = kgMm * 0.98
