@@ -409,7 +409,7 @@ class VolumeConverterActivity :
     private fun meterCube() {
         // The watcher has already ruled out empty text and a lone ".", so this parse receives at
         // least one other character.
-        var value = binding.metercube.text.toString().toDouble()
+        var value = binding.metercube.text.toString().toDoubleOrNull() ?: return
         // BufferType.EDITABLE keeps the stored text an Editable. The watchers call text.clear()
         // and read text.length on every field, which relies on this.
         binding.liter.setText((value * 1000).toString(), TextView.BufferType.EDITABLE)
@@ -429,7 +429,7 @@ class VolumeConverterActivity :
      * factors are fixed rounded constants, so results are approximate.
      */
     private fun liter() {
-        var value = binding.liter.text.toString().toDouble()
+        var value = binding.liter.text.toString().toDoubleOrNull() ?: return
         binding.metercube.setText((value / 1000).toString(), TextView.BufferType.EDITABLE)
         binding.footcube.setText((value * 0.0353147).toString(), TextView.BufferType.EDITABLE)
         binding.inchcube.setText((value * 61.02).toString(), TextView.BufferType.EDITABLE)
@@ -447,7 +447,7 @@ class VolumeConverterActivity :
      * "3456.0".
      */
     private fun footCube() {
-        var value = binding.footcube.text.toString().toDouble()
+        var value = binding.footcube.text.toString().toDoubleOrNull() ?: return
         binding.metercube.setText((value / 35.315).toString(), TextView.BufferType.EDITABLE)
         binding.liter.setText((value * 28.317).toString(), TextView.BufferType.EDITABLE)
         binding.inchcube.setText((value * 1728).toString(), TextView.BufferType.EDITABLE)
@@ -465,7 +465,7 @@ class VolumeConverterActivity :
      * so 46656 gives yardcube "1.0".
      */
     private fun inchCube() {
-        var value = binding.inchcube.text.toString().toDouble()
+        var value = binding.inchcube.text.toString().toDoubleOrNull() ?: return
         binding.metercube.setText((value / 61020).toString(), TextView.BufferType.EDITABLE)
         binding.liter.setText((value * 0.016387).toString(), TextView.BufferType.EDITABLE)
         binding.footcube.setText((value / 1728).toString(), TextView.BufferType.EDITABLE)
@@ -484,7 +484,7 @@ class VolumeConverterActivity :
      * inchcube "46656.0".
      */
     private fun yardCube() {
-        var value = binding.yardcube.text.toString().toDouble()
+        var value = binding.yardcube.text.toString().toDoubleOrNull() ?: return
         binding.metercube.setText((value / 1.31).toString(), TextView.BufferType.EDITABLE)
         binding.liter.setText((value * 764.55).toString(), TextView.BufferType.EDITABLE)
         binding.footcube.setText((value * 27).toString(), TextView.BufferType.EDITABLE)
@@ -502,7 +502,7 @@ class VolumeConverterActivity :
      * For example, 1 gives metercube "4.168E9".
      */
     private fun mileCube() {
-        var value = binding.milecube.text.toString().toDouble()
+        var value = binding.milecube.text.toString().toDoubleOrNull() ?: return
         binding.metercube.setText((value * 4.168e9).toString(), TextView.BufferType.EDITABLE)
         binding.liter.setText((value * 4.168e12).toString(), TextView.BufferType.EDITABLE)
         binding.footcube.setText((value * 1.472e11).toString(), TextView.BufferType.EDITABLE)
@@ -519,7 +519,7 @@ class VolumeConverterActivity :
      * Cubic-centimetre source. For example, 1000 gives liter "1.0" and mmcube "1000000.0".
      */
     private fun cmCube() {
-        var value = binding.cmcube.text.toString().toDouble()
+        var value = binding.cmcube.text.toString().toDoubleOrNull() ?: return
         binding.metercube.setText((value * 1e-6).toString(), TextView.BufferType.EDITABLE)
         binding.liter.setText((value / 1000).toString(), TextView.BufferType.EDITABLE)
         binding.footcube.setText((value * 3.53e-5).toString(), TextView.BufferType.EDITABLE)
@@ -538,7 +538,7 @@ class VolumeConverterActivity :
      * so 16390 gives inchcube "1.0".
      */
     private fun mmCube() {
-        var value = binding.mmcube.text.toString().toDouble()
+        var value = binding.mmcube.text.toString().toDoubleOrNull() ?: return
         binding.metercube.setText((value * 1e-9).toString(), TextView.BufferType.EDITABLE)
         binding.liter.setText((value * 1e-6).toString(), TextView.BufferType.EDITABLE)
         binding.footcube.setText((value * 3.53e-8).toString(), TextView.BufferType.EDITABLE)
@@ -557,7 +557,7 @@ class VolumeConverterActivity :
      * show E notation, for example value / 1e27 for metercube.
      */
     private fun nmCube() {
-        var value = binding.nmcube.text.toString().toDouble()
+        var value = binding.nmcube.text.toString().toDoubleOrNull() ?: return
         binding.metercube.setText((value / 1e27).toString(), TextView.BufferType.EDITABLE)
         binding.liter.setText((value * 1e-24).toString(), TextView.BufferType.EDITABLE)
         binding.footcube.setText((value * 3.53e-26).toString(), TextView.BufferType.EDITABLE)
@@ -577,7 +577,7 @@ class VolumeConverterActivity :
      * setText calls whose watchers stay idle because those fields are unfocused.
      */
     private fun microMCube() {
-        var value = binding.micromcube.text.toString().toDouble()
+        var value = binding.micromcube.text.toString().toDoubleOrNull() ?: return
         binding.metercube.setText((value / 1e18).toString(), TextView.BufferType.EDITABLE)
         binding.liter.setText((value * 1e-15).toString(), TextView.BufferType.EDITABLE)
         binding.footcube.setText((value * 3.53e-17).toString(), TextView.BufferType.EDITABLE)
