@@ -250,7 +250,7 @@ class WeightConverterActivity : BaseActivity<ActivityWeightConverterBinding>(Act
      */
     private fun gram() {
         // Runs only from the watcher after the empty and lone "." cases are filtered out.
-        val toGram = binding.gram.text.toString().toDouble()
+        val toGram = binding.gram.text.toString().toDoubleOrNull() ?: return
         binding.decigram.setText((toGram * 10).toString(), TextView.BufferType.EDITABLE)
         binding.centigram.setText((toGram * 100).toString(), TextView.BufferType.EDITABLE)
         binding.hectogram.setText((toGram / 100).toString(), TextView.BufferType.EDITABLE)
@@ -262,7 +262,7 @@ class WeightConverterActivity : BaseActivity<ActivityWeightConverterBinding>(Act
      * 1 dg is 0.1 g. Example: 20 dg gives 2.0 g, 200.0 cg, 0.02 hg, 0.2 dag, "2.0E9" ng.
      */
     private fun deciGram() {
-        val toDecigram = binding.decigram.text.toString().toDouble()
+        val toDecigram = binding.decigram.text.toString().toDoubleOrNull() ?: return
         binding.gram.setText((toDecigram / 10).toString(), TextView.BufferType.EDITABLE)
         binding.centigram.setText((toDecigram * 10).toString(), TextView.BufferType.EDITABLE)
         binding.hectogram.setText((toDecigram / 1000).toString(), TextView.BufferType.EDITABLE)
@@ -274,7 +274,7 @@ class WeightConverterActivity : BaseActivity<ActivityWeightConverterBinding>(Act
      * 1 cg is 0.01 g. Example: 500 cg gives 5.0 g, 50.0 dg, 0.05 hg, 0.5 dag, "5.0E9" ng.
      */
     private fun centiGram() {
-        val toCentigram = binding.centigram.text.toString().toDouble()
+        val toCentigram = binding.centigram.text.toString().toDoubleOrNull() ?: return
         binding.gram.setText((toCentigram / 100).toString(), TextView.BufferType.EDITABLE)
         binding.decigram.setText((toCentigram / 10).toString(), TextView.BufferType.EDITABLE)
         binding.hectogram.setText((toCentigram / 10000).toString(), TextView.BufferType.EDITABLE)
@@ -286,7 +286,7 @@ class WeightConverterActivity : BaseActivity<ActivityWeightConverterBinding>(Act
      * 1 hg is 100 g. Example: 2 hg gives 200.0 g, 2000.0 dg, 20000.0 cg, 20.0 dag, "2.0E11" ng.
      */
     private fun hectoGram() {
-        val toHectogram = binding.hectogram.text.toString().toDouble()
+        val toHectogram = binding.hectogram.text.toString().toDoubleOrNull() ?: return
         binding.gram.setText((toHectogram * 100).toString(), TextView.BufferType.EDITABLE)
         binding.decigram.setText((toHectogram * 1000).toString(), TextView.BufferType.EDITABLE)
         binding.centigram.setText((toHectogram * 10000).toString(), TextView.BufferType.EDITABLE)
@@ -298,7 +298,7 @@ class WeightConverterActivity : BaseActivity<ActivityWeightConverterBinding>(Act
      * 1 dag is 10 g. Example: 3 dag gives 30.0 g, 300.0 dg, 3000.0 cg, 0.3 hg, "3.0E10" ng.
      */
     private fun dekaGram() {
-        val toDekagram = binding.dekagram.text.toString().toDouble()
+        val toDekagram = binding.dekagram.text.toString().toDoubleOrNull() ?: return
         binding.gram.setText((toDekagram * 10).toString(), TextView.BufferType.EDITABLE)
         binding.decigram.setText((toDekagram * 100).toString(), TextView.BufferType.EDITABLE)
         binding.centigram.setText((toDekagram * 1000).toString(), TextView.BufferType.EDITABLE)
@@ -311,7 +311,7 @@ class WeightConverterActivity : BaseActivity<ActivityWeightConverterBinding>(Act
      * and "1.0E-11" hg.
      */
     private fun nanoGram() {
-        val toNanogram = binding.nanogram.text.toString().toDouble()
+        val toNanogram = binding.nanogram.text.toString().toDoubleOrNull() ?: return
         binding.gram.setText((toNanogram * 1e-9).toString(), TextView.BufferType.EDITABLE)
         binding.decigram.setText((toNanogram * 1e-8).toString(), TextView.BufferType.EDITABLE)
         binding.centigram.setText((toNanogram * 1e-7).toString(), TextView.BufferType.EDITABLE)
