@@ -82,9 +82,8 @@ class AdsLoader(private val mContext: Context) : Application.ActivityLifecycleCa
     ) {
 
         val interstitialAdId = remoteConfig.getString("interstitial_ad")
-        // Returns early only when an ad is held and a request is pending at the same time. Either
-        // condition alone still starts a new load.
-        if (interstitialAd != null && interstitialAdRequesting) return
+        // Returns early when an ad is already held or a request is already pending.
+        if (interstitialAd != null || interstitialAdRequesting) return
         val adRequest = AdRequest.Builder().build()
         interstitialAdRequesting = true
         InterstitialAd.load(mContext, interstitialAdId, adRequest,
@@ -165,6 +164,7 @@ class AdsLoader(private val mContext: Context) : Application.ActivityLifecycleCa
         val adLoader = AdLoader.Builder(mContext, nativeExitId)
             .forNativeAd {
                 // Stores the ad object. nativeAdLoaded is set only in onAdLoaded below.
+                nativeAd?.destroy()
                 nativeAd = it
             }.withAdListener(object : AdListener() {
                 override fun onAdClicked() {

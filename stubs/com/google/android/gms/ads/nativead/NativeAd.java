@@ -12,6 +12,9 @@ public abstract class NativeAd {
 
   public abstract Image getIcon();
 
+  /** The ad holds nothing here to release. */
+  public void destroy() {}
+
   public abstract static class Image {
     public abstract Drawable getDrawable();
   }
