@@ -63,6 +63,7 @@ class GeneralCalculatorActivity : BaseActivity<ActivityGeneralCalculatorBinding>
             if (op == "−") append(op)
             return
         }
+        if (text == "−") return
         binding.formula.text = if (text.last() in OPERATORS) text.dropLast(1) + op else text + op
     }
 
