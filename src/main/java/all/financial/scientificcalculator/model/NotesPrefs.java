@@ -23,7 +23,7 @@ public class NotesPrefs {
     }
 
     public void setInApp(Context mContext, boolean previewPdf) {
-        SharedPreferences.Editor editor = mContext.getSharedPreferences("PdfPrefs", Context.MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor = this.sharedPreferences.edit();
         editor.putBoolean("inApp", previewPdf);
         editor.apply();
     }
