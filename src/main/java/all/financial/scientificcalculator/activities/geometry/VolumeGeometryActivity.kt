@@ -14,6 +14,7 @@ import androidx.activity.addCallback
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import java.text.DecimalFormat
+import kotlin.math.PI
 import kotlin.math.sqrt
 
 class VolumeGeometryActivity :
@@ -76,28 +77,28 @@ class VolumeGeometryActivity :
                     getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                 inputMethodManager.hideSoftInputFromWindow(binding.Radius.getWindowToken(), 0)
 
-                // 3.1415 approximates π and 6.283 approximates 2π. The "##.##" format keeps at
-                // most two decimals and drops a leading zero, so 0.5 shows as ".5".
+                // The "##.##" format keeps at most two decimals and drops a leading zero, so 0.5
+                // shows as ".5".
                 if (volumeType != null) when (volumeType) {
                     "spherical_shape" -> {
                         val radius = binding.Radius.getText().toString().toDouble()
                         val height = binding.Height.text.toString().toDouble()
                         binding.Volume.setText(
                             DecimalFormat("##.##").format(
-                                height * height * 3.1415 * (3 * radius - height) / 3
+                                height * height * PI * (3 * radius - height) / 3
                             ).toString()
                         )
-                        binding.sArea.setText(DecimalFormat("##.##").format(radius * 6.283 * height).toString())
+                        binding.sArea.setText(DecimalFormat("##.##").format(radius * 2 * PI * height).toString())
                     }
 
                     "cylinder_shape" -> {
                         val radius = binding.Radius.getText().toString().toDouble()
                         val height = binding.Height.text.toString().toDouble()
                         binding.Volume.setText(
-                            DecimalFormat("##.##").format(radius * radius * 3.1415 * height)
+                            DecimalFormat("##.##").format(radius * radius * PI * height)
                                 .toString()
                         )
-                        binding.sArea.setText(DecimalFormat("##.##").format(6.283 * radius * (height + radius)).toString())
+                        binding.sArea.setText(DecimalFormat("##.##").format(2 * PI * radius * (height + radius)).toString())
                     }
 
                     "cone_shape" -> {
@@ -105,9 +106,9 @@ class VolumeGeometryActivity :
                         val height = binding.Height.text.toString().toDouble()
                         val a = radius * radius
                         val b = height * height
-                        val c = 3.1415 * radius * (radius + sqrt((a + b)))
+                        val c = PI * radius * (radius + sqrt((a + b)))
                         binding.Volume.setText(
-                            DecimalFormat("##.##").format(((a * 3.1415) * height) / 3).toString()
+                            DecimalFormat("##.##").format(((a * PI) * height) / 3).toString()
                         )
                         binding.sArea.setText(DecimalFormat("##.##").format(c).toString())
                     }
