@@ -166,6 +166,7 @@ class AccelerationConverterActivity : BaseActivity<ActivityAccelerationConverter
      * Converts from m/s². For example, 9.81 gives 32.1768 ft/s², 1.0 g and 981.0 Gal.
      */
     private fun meterSecond2(){
+        if (binding.metersecond2.text.toString().toDoubleOrNull() == null) return
 
         // EDITABLE keeps each field's text an Editable, so the clear() calls in the watchers still
         // work on it.
@@ -182,6 +183,7 @@ class AccelerationConverterActivity : BaseActivity<ActivityAccelerationConverter
      * exactly.
      */
     private fun footSecond2(){
+        if (binding.footsecond2.text.toString().toDoubleOrNull() == null) return
 
         binding.metersecond2.setText((0.3048 * binding.footsecond2.text.toString().toDouble()).toString(), TextView.BufferType.EDITABLE)
         binding.gravity.setText((binding.footsecond2.text.toString().toDouble()/32.17).toString(), TextView.BufferType.EDITABLE)
@@ -193,6 +195,7 @@ class AccelerationConverterActivity : BaseActivity<ActivityAccelerationConverter
      * Converts from g. For example, 2 gives 19.62 m/s², 64.34 ft/s² and 1961.32 Gal.
      */
     private fun gravity(){
+        if (binding.gravity.text.toString().toDoubleOrNull() == null) return
 
         binding.metersecond2.setText((9.81 * binding.gravity.text.toString().toDouble()).toString(), TextView.BufferType.EDITABLE)
         binding.footsecond2.setText((32.17 * binding.gravity.text.toString().toDouble()).toString(), TextView.BufferType.EDITABLE)
@@ -203,6 +206,7 @@ class AccelerationConverterActivity : BaseActivity<ActivityAccelerationConverter
      * Converts from Gal. For example, 500 gives 5.0 m/s², about 16.4 ft/s² and about 0.51 g.
      */
     private fun gal(){
+        if (binding.gal.text.toString().toDoubleOrNull() == null) return
 
         binding.metersecond2.setText((binding.gal.text.toString().toDouble()/100).toString(), TextView.BufferType.EDITABLE)
         binding.footsecond2.setText((0.0328084 * binding.gal.text.toString().toDouble()).toString(), TextView.BufferType.EDITABLE)

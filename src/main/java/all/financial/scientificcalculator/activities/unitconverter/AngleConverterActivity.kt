@@ -206,7 +206,7 @@ class AngleConverterActivity : BaseActivity<ActivityAngleConverterBinding>(Activ
 
 
     private fun degree() {
-        val value = binding.degree.text.toString().toDouble()
+        val value = binding.degree.text.toString().toDoubleOrNull() ?: return
         // Worked example: 90 degrees gives 100 gradians, 5400 minutes of arc and 324000 seconds of
         // arc.
         binding.gradian.setText((value * 10 / 9).toString(), TextView.BufferType.EDITABLE)
@@ -221,7 +221,7 @@ class AngleConverterActivity : BaseActivity<ActivityAngleConverterBinding>(Activ
      * degrees.
      */
     private fun gradian() {
-        val value = binding.gradian.text.toString().toDouble()
+        val value = binding.gradian.text.toString().toDoubleOrNull() ?: return
         binding.degree.setText((value * 0.9).toString(), TextView.BufferType.EDITABLE)
         binding.milliradian.setText((value * 15.708).toString(), TextView.BufferType.EDITABLE)
         binding.minuteofarc.setText((value * 54).toString(), TextView.BufferType.EDITABLE)
@@ -234,7 +234,7 @@ class AngleConverterActivity : BaseActivity<ActivityAngleConverterBinding>(Activ
      * factors divided by 1000.
      */
     private fun milliradian() {
-        val value = binding.milliradian.text.toString().toDouble()
+        val value = binding.milliradian.text.toString().toDoubleOrNull() ?: return
         binding.degree.setText((value * 0.05729564553093965).toString(), TextView.BufferType.EDITABLE)
         binding.gradian.setText((value * 0.06366182836771073).toString(), TextView.BufferType.EDITABLE)
         binding.minuteofarc.setText((value * 3.437738731856379).toString(), TextView.BufferType.EDITABLE)
@@ -247,7 +247,7 @@ class AngleConverterActivity : BaseActivity<ActivityAngleConverterBinding>(Activ
      * gradian-to-minute factor.
      */
     private fun minuteOfArc() {
-        val value = binding.minuteofarc.text.toString().toDouble()
+        val value = binding.minuteofarc.text.toString().toDoubleOrNull() ?: return
         binding.degree.setText((value / 60).toString(), TextView.BufferType.EDITABLE)
         binding.gradian.setText((value / 54).toString(), TextView.BufferType.EDITABLE)
         binding.milliradian.setText((value * 0.29088888888888886).toString(), TextView.BufferType.EDITABLE)
@@ -260,7 +260,7 @@ class AngleConverterActivity : BaseActivity<ActivityAngleConverterBinding>(Activ
      * scaled by 1000.
      */
     private fun radian() {
-        val value = binding.radian.text.toString().toDouble()
+        val value = binding.radian.text.toString().toDoubleOrNull() ?: return
         binding.degree.setText((value * 57.29564553093965).toString(), TextView.BufferType.EDITABLE)
         binding.gradian.setText((value * 63.66182836771072).toString(), TextView.BufferType.EDITABLE)
         binding.milliradian.setText((value * 1000).toString(), TextView.BufferType.EDITABLE)
@@ -273,7 +273,7 @@ class AngleConverterActivity : BaseActivity<ActivityAngleConverterBinding>(Activ
      * milliradian factor divided by 1000.
      */
     private fun secondOfArc() {
-        val value = binding.secondofarc.text.toString().toDouble()
+        val value = binding.secondofarc.text.toString().toDoubleOrNull() ?: return
         binding.degree.setText((value / 3600).toString(), TextView.BufferType.EDITABLE)
         binding.gradian.setText((value / 3240).toString(), TextView.BufferType.EDITABLE)
         binding.milliradian.setText((value * 0.004848148148148148).toString(), TextView.BufferType.EDITABLE)

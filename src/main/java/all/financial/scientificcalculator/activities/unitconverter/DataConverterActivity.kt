@@ -330,7 +330,7 @@ class DataConverterActivity : BaseActivity<ActivityDataConverterBinding>(
 
     private fun bit() {
         // Callers only reach here with non-empty text that is not a lone ".".
-        val n = binding.bit.text.toString().toDouble()
+        val n = binding.bit.text.toString().toDoubleOrNull() ?: return
         binding.kilobit.setText((n / 1000).toString(), TextView.BufferType.EDITABLE)
         binding.megabit.setText((n / 1e6).toString(), TextView.BufferType.EDITABLE)
         binding.gigabit.setText((n / 1e9).toString(), TextView.BufferType.EDITABLE)
@@ -344,7 +344,7 @@ class DataConverterActivity : BaseActivity<ActivityDataConverterBinding>(
         binding.terabyte.setText((n / 8e12).toString(), TextView.BufferType.EDITABLE)
     }
     private fun kiloBit() {
-        val n = binding.kilobit.text.toString().toDouble()
+        val n = binding.kilobit.text.toString().toDoubleOrNull() ?: return
         binding.bit.setText((n * 1000).toString(), TextView.BufferType.EDITABLE)
         binding.megabit.setText((n / 1000).toString(), TextView.BufferType.EDITABLE)
         binding.gigabit.setText((n / 1e6).toString(), TextView.BufferType.EDITABLE)
@@ -357,7 +357,7 @@ class DataConverterActivity : BaseActivity<ActivityDataConverterBinding>(
         binding.terabyte.setText((n / 8e9).toString(), TextView.BufferType.EDITABLE)
     }
     private fun megaBit() {
-        val n = binding.megabit.text.toString().toDouble()
+        val n = binding.megabit.text.toString().toDoubleOrNull() ?: return
         binding.bit.setText((n * 1e6).toString(), TextView.BufferType.EDITABLE)
         binding.kilobit.setText((n * 1000).toString(), TextView.BufferType.EDITABLE)
         binding.gigabit.setText((n / 1000).toString(), TextView.BufferType.EDITABLE)
@@ -370,7 +370,7 @@ class DataConverterActivity : BaseActivity<ActivityDataConverterBinding>(
         binding.terabyte.setText((n / 8e6).toString(), TextView.BufferType.EDITABLE)
     }
     private fun gigaBit() {
-        val n = binding.gigabit.text.toString().toDouble()
+        val n = binding.gigabit.text.toString().toDoubleOrNull() ?: return
         binding.bit.setText((n * 1e9).toString(), TextView.BufferType.EDITABLE)
         binding.kilobit.setText((n * 1e6).toString(), TextView.BufferType.EDITABLE)
         binding.megabit.setText((n * 1000).toString(), TextView.BufferType.EDITABLE)
@@ -383,7 +383,7 @@ class DataConverterActivity : BaseActivity<ActivityDataConverterBinding>(
         binding.terabyte.setText((n / 8000).toString(), TextView.BufferType.EDITABLE)
     }
     private fun teraBit() {
-        val n = binding.terabit.text.toString().toDouble()
+        val n = binding.terabit.text.toString().toDoubleOrNull() ?: return
         binding.bit.setText((n * 1e12).toString(), TextView.BufferType.EDITABLE)
         binding.kilobit.setText((n * 1e9).toString(), TextView.BufferType.EDITABLE)
         binding.megabit.setText((n * 1e6).toString(), TextView.BufferType.EDITABLE)
@@ -396,7 +396,7 @@ class DataConverterActivity : BaseActivity<ActivityDataConverterBinding>(
         binding.terabyte.setText((n * 0.125).toString(), TextView.BufferType.EDITABLE)
     }
     private fun byte() {
-        val n = binding.bytee.text.toString().toDouble()
+        val n = binding.bytee.text.toString().toDoubleOrNull() ?: return
         binding.bit.setText((n * 8).toString(), TextView.BufferType.EDITABLE)
         // The divisor is 125 because one kilobit holds 1000 / 8 = 125 bytes. So 250 bytes gives 2
         // kilobit and 2000 bits.
@@ -411,7 +411,7 @@ class DataConverterActivity : BaseActivity<ActivityDataConverterBinding>(
         binding.terabyte.setText((n / 1e12).toString(), TextView.BufferType.EDITABLE)
     }
     private fun kiloByte() {
-        val n = binding.kilobyte.text.toString().toDouble()
+        val n = binding.kilobyte.text.toString().toDoubleOrNull() ?: return
         binding.bit.setText((n * 8000).toString(), TextView.BufferType.EDITABLE)
         binding.kilobit.setText((n * 8).toString(), TextView.BufferType.EDITABLE)
         // One megabit is 125 kilobytes, so 1 kilobyte is 0.008 megabit.
@@ -424,7 +424,7 @@ class DataConverterActivity : BaseActivity<ActivityDataConverterBinding>(
         binding.terabyte.setText((n / 1e9).toString(), TextView.BufferType.EDITABLE)
     }
     private fun megaByte() {
-        val n = binding.megabyte.text.toString().toDouble()
+        val n = binding.megabyte.text.toString().toDoubleOrNull() ?: return
         // 8000000 is 1e6 bytes times 8 bits.
         binding.bit.setText((n * 8000000).toString(), TextView.BufferType.EDITABLE)
         binding.kilobit.setText((n * 8000).toString(), TextView.BufferType.EDITABLE)
@@ -437,7 +437,7 @@ class DataConverterActivity : BaseActivity<ActivityDataConverterBinding>(
         binding.terabyte.setText((n / 1e6).toString(), TextView.BufferType.EDITABLE)
     }
     private fun gigaByte() {
-        val n = binding.gigabyte.text.toString().toDouble()
+        val n = binding.gigabyte.text.toString().toDoubleOrNull() ?: return
         // 8000000000 exceeds the Int range, so this literal is a Long. Double times Long still
         // yields a Double. The smaller literals below fit in Int and also yield Double.
         binding.bit.setText((n * 8000000000).toString(), TextView.BufferType.EDITABLE)
@@ -451,7 +451,7 @@ class DataConverterActivity : BaseActivity<ActivityDataConverterBinding>(
         binding.terabyte.setText((n / 1000).toString(), TextView.BufferType.EDITABLE)
     }
     private fun teraByte() {
-        val n = binding.terabyte.text.toString().toDouble()
+        val n = binding.terabyte.text.toString().toDoubleOrNull() ?: return
         // 1 terabyte is 1e12 bytes, which is 8e12 bits. So 0.5 terabyte gives 4e12 bits, shown as
         // "4.0E12".
         binding.bit.setText((n * 8e12).toString(), TextView.BufferType.EDITABLE)

@@ -405,7 +405,7 @@ class DataSpeedConverterActivity : BaseActivity<ActivityDataSpeedConverterBindin
         val mB:Double
         val gB: Double
         val tB: Double
-        bit1 = binding.bit.getText().toString().toDouble()
+        bit1 = binding.bit.getText().toString().toDoubleOrNull() ?: return
         kbit = bit1 / 1000.0
         mbit = bit1 / 1E6
         gbit = bit1 / 1E9
@@ -442,7 +442,7 @@ class DataSpeedConverterActivity : BaseActivity<ActivityDataSpeedConverterBindin
         val mb: Double
         val gb: Double
         val tb: Double
-        kbit1 = binding.kilobit.getText().toString().toDouble()
+        kbit1 = binding.kilobit.getText().toString().toDoubleOrNull() ?: return
         bit = kbit1 * 1000.0
         mbit = kbit1 / 1000.0
         gbit = kbit1 / 1E6
@@ -481,7 +481,7 @@ class DataSpeedConverterActivity : BaseActivity<ActivityDataSpeedConverterBindin
         val mb: Double
         val gb: Double
         val tb: Double
-        mbit1 = binding.megabit.getText().toString().toDouble()
+        mbit1 = binding.megabit.getText().toString().toDoubleOrNull() ?: return
         bit = mbit1 * 1E6
         kbit = mbit1 * 1000.0
         gbit = mbit1 / 1000.0
@@ -517,7 +517,7 @@ class DataSpeedConverterActivity : BaseActivity<ActivityDataSpeedConverterBindin
         val mB: Double
         val gB: Double
         val tB: Double
-        gbit1 = binding.gigabit.getText().toString().toDouble()
+        gbit1 = binding.gigabit.getText().toString().toDoubleOrNull() ?: return
         bit = 1E9 * gbit1
         kbit = 1E6 * gbit1
         mbit = gbit1 * 1000.0
@@ -553,7 +553,7 @@ class DataSpeedConverterActivity : BaseActivity<ActivityDataSpeedConverterBindin
         val mB: Double
         val gB: Double
         val tB: Double
-        tbit1 = binding.terabit.getText().toString().toDouble()
+        tbit1 = binding.terabit.getText().toString().toDoubleOrNull() ?: return
         bit = 1E12 * tbit1
         kbit = 1E9 * tbit1
         mbit = 1E6 * tbit1
@@ -588,7 +588,7 @@ class DataSpeedConverterActivity : BaseActivity<ActivityDataSpeedConverterBindin
         val mB: Double
         val gB: Double
         val tB: Double
-        b1 = binding.bytee.getText().toString().toDouble()
+        b1 = binding.bytee.getText().toString().toDoubleOrNull() ?: return
         bit = b1 * 8.0
         // Dividing by 125 is the same as multiplying by 8 and then dividing by 1000. For example,
         // 250 bytes = 2000 bits = 2 kilobits.
@@ -625,7 +625,7 @@ class DataSpeedConverterActivity : BaseActivity<ActivityDataSpeedConverterBindin
         val mb: Double
         val gb: Double
         val tb: Double
-        kb1 = binding.kilobyte.getText().toString().toDouble()
+        kb1 = binding.kilobyte.getText().toString().toDoubleOrNull() ?: return
         bit = 8000.0 * kb1
         kbit = 8.0 * kb1
         mbit = kb1 / 125.0
@@ -660,7 +660,7 @@ class DataSpeedConverterActivity : BaseActivity<ActivityDataSpeedConverterBindin
         val kb: Double
         val gb: Double
         val tb: Double
-        from = binding.megabyte.getText().toString().toDouble()
+        from = binding.megabyte.getText().toString().toDoubleOrNull() ?: return
         bit = 8E6 * from
         kbit = 8000.0 * from
         mbit = 8.0 * from
@@ -696,7 +696,7 @@ class DataSpeedConverterActivity : BaseActivity<ActivityDataSpeedConverterBindin
         val kb: Double
         val mb: Double
         val tb: Double
-        gb1 = binding.gigabyte.getText().toString().toDouble()
+        gb1 = binding.gigabyte.getText().toString().toDoubleOrNull() ?: return
         bit = 8E9 * gb1
         kbit = 8E6 * gb1
         mbit = 8000.0 * gb1
@@ -731,7 +731,7 @@ class DataSpeedConverterActivity : BaseActivity<ActivityDataSpeedConverterBindin
         val kB: Double
         val mB: Double
         val gB: Double
-        tb1 = binding.terabyte.getText().toString().toDouble()
+        tb1 = binding.terabyte.getText().toString().toDoubleOrNull() ?: return
         // 1 terabyte is 1E12 bytes, which is 8E12 bits. Each bit result is the matching byte
         // figure times 8.
         bit = 8E12 * tb1

@@ -231,7 +231,7 @@ class ForceConverterActivity :
      */
     private fun newton() {
         binding.apply {
-            val n = newton.text.toString().toDouble()
+            val n = newton.text.toString().toDoubleOrNull() ?: return
             kilonewton.setText((n / 1000).toString(), TextView.BufferType.EDITABLE)
             gramforce.setText((n * 101.97).toString(), TextView.BufferType.EDITABLE)
             kilogramforce.setText((n / 9.80665).toString(), TextView.BufferType.EDITABLE)
@@ -245,7 +245,7 @@ class ForceConverterActivity :
      */
     private fun kiloNewton() {
         binding.apply {
-            val kN = kilonewton.text.toString().toDouble()
+            val kN = kilonewton.text.toString().toDoubleOrNull() ?: return
             newton.setText((kN * 1000).toString(), TextView.BufferType.EDITABLE)
             gramforce.setText((kN * 101971.62).toString(), TextView.BufferType.EDITABLE)
             kilogramforce.setText((kN * 101.97).toString(), TextView.BufferType.EDITABLE)
@@ -260,7 +260,7 @@ class ForceConverterActivity :
      */
     private fun gramForce() {
         binding.apply {
-            val gf = gramforce.text.toString().toDouble()
+            val gf = gramforce.text.toString().toDoubleOrNull() ?: return
             newton.setText((gf / 101.97).toString(), TextView.BufferType.EDITABLE)
             kilonewton.setText((gf * 9.81E-6).toString(), TextView.BufferType.EDITABLE)
             kilogramforce.setText((gf / 1000).toString(), TextView.BufferType.EDITABLE)
@@ -274,7 +274,7 @@ class ForceConverterActivity :
      */
     private fun kilogramForce() {
         binding.apply {
-            val kgf = kilogramforce.text.toString().toDouble()
+            val kgf = kilogramforce.text.toString().toDoubleOrNull() ?: return
             newton.setText((kgf * 9.81).toString(), TextView.BufferType.EDITABLE)
             kilonewton.setText((kgf / 101.97).toString(), TextView.BufferType.EDITABLE)
             gramforce.setText((kgf * 1000).toString(), TextView.BufferType.EDITABLE)
@@ -288,7 +288,7 @@ class ForceConverterActivity :
      */
     private fun poundForce() {
         binding.apply {
-            val lbf = poundforce.text.toString().toDouble()
+            val lbf = poundforce.text.toString().toDoubleOrNull() ?: return
             newton.setText((lbf * 4.45).toString(), TextView.BufferType.EDITABLE)
             kilonewton.setText((lbf / 224.81).toString(), TextView.BufferType.EDITABLE)
             gramforce.setText((lbf * 453.59).toString(), TextView.BufferType.EDITABLE)
@@ -302,7 +302,7 @@ class ForceConverterActivity :
      */
     private fun ounceForce() {
         binding.apply {
-            val ozf = ounceforce.text.toString().toDouble()
+            val ozf = ounceforce.text.toString().toDoubleOrNull() ?: return
             newton.setText((ozf * 0.28).toString(), TextView.BufferType.EDITABLE)
             kilonewton.setText((ozf / 3596.94).toString(), TextView.BufferType.EDITABLE)
             gramforce.setText((ozf * 28.35).toString(), TextView.BufferType.EDITABLE)

@@ -118,7 +118,7 @@ class FuelConverterActivity : BaseActivity<ActivityFuelConverterBinding>(Activit
      * Input in L/100 km. For example, 5 gives 20 km/L, 47.044 US mpg and 56.496 Imp mpg.
      */
     private fun literKm() {
-        val data = binding.literKm.text.toString().toDouble()
+        val data = binding.literKm.text.toString().toDoubleOrNull() ?: return
         //L/100 Km: km/L
         val liter = (100 / data).toString()
         //L/100 Km: US mi/gal
@@ -136,7 +136,7 @@ class FuelConverterActivity : BaseActivity<ActivityFuelConverterBinding>(Activit
      * Input in km/L. For example, 20 gives 5 L/100 km, 47 US mpg and 56.4 Imp mpg.
      */
     private fun kmLiter() {
-        val data = binding.kmLiter.text.toString().toDouble()
+        val data = binding.kmLiter.text.toString().toDoubleOrNull() ?: return
         //km/L: L/100 Km
         val liter = (100 / data).toString()
         //km/L: US mi/gal
@@ -152,7 +152,7 @@ class FuelConverterActivity : BaseActivity<ActivityFuelConverterBinding>(Activit
      * Input in US mpg. For example, 30 gives about 7.84 L/100 km, 12.75 km/L and 36 Imp mpg.
      */
     private fun mileUsGallon() {
-        val data = binding.mileUsGallon.text.toString().toDouble()
+        val data = binding.mileUsGallon.text.toString().toDoubleOrNull() ?: return
         //US mi/gal: litre/100 km
         val liter = (235.22 / data).toString()
         //US mi/gal: km/lit
@@ -168,7 +168,7 @@ class FuelConverterActivity : BaseActivity<ActivityFuelConverterBinding>(Activit
      * Input in Imp mpg. For example, 40 gives 7.062 L/100 km, 14.16 km/L and 33.2 US mpg.
      */
     private fun mileImpGallon() {
-        val data = binding.mileImpGallon.text.toString().toDouble()
+        val data = binding.mileImpGallon.text.toString().toDoubleOrNull() ?: return
         //Imp. miles per gal: litre/100 km
         val liter = (282.48 / data).toString()
         //Imp. miles per gal: km/litre

@@ -339,7 +339,7 @@ class LengthConverterActivity : BaseActivity<ActivityLengthConverterBinding>(
      */
     @SuppressLint("SetTextI18n")
     private fun meter(){
-        val meters=binding.meter.text.toString().toDouble()
+        val meters=binding.meter.text.toString().toDoubleOrNull() ?: return
         binding.kmeter.setText("${meters/1000}", TextView.BufferType.EDITABLE)
         binding.foot.setText("${meters*3.281}", TextView.BufferType.EDITABLE)
         binding.yard.setText("${meters*1.094}", TextView.BufferType.EDITABLE)
@@ -357,7 +357,7 @@ class LengthConverterActivity : BaseActivity<ActivityLengthConverterBinding>(
      */
     @SuppressLint("SetTextI18n")
     private fun kmeter(){
-        val meters=binding.kmeter.text.toString().toDouble()
+        val meters=binding.kmeter.text.toString().toDoubleOrNull() ?: return
         binding.meter.setText("${meters*1000}", TextView.BufferType.EDITABLE)
         binding.foot.setText("${meters*3281}", TextView.BufferType.EDITABLE)
         binding.yard.setText("${meters*1094}", TextView.BufferType.EDITABLE)
@@ -380,7 +380,7 @@ class LengthConverterActivity : BaseActivity<ActivityLengthConverterBinding>(
      */
     @SuppressLint("SetTextI18n")
     private fun foot(){
-        val meters=binding.foot.text.toString().toDouble()
+        val meters=binding.foot.text.toString().toDoubleOrNull() ?: return
         binding.meter.setText("${meters/3.281}", TextView.BufferType.EDITABLE)
         binding.kmeter.setText("${meters/3281}", TextView.BufferType.EDITABLE)
         binding.yard.setText("${meters/3}", TextView.BufferType.EDITABLE)
@@ -399,7 +399,7 @@ class LengthConverterActivity : BaseActivity<ActivityLengthConverterBinding>(
      */
     @SuppressLint("SetTextI18n")
     private fun yard(){
-        val meters=binding.yard.text.toString().toDouble()
+        val meters=binding.yard.text.toString().toDoubleOrNull() ?: return
         binding.meter.setText("${meters/1.094}", TextView.BufferType.EDITABLE)
         binding.kmeter.setText("${meters/1094}", TextView.BufferType.EDITABLE)
         binding.foot.setText("${meters*3}", TextView.BufferType.EDITABLE)
@@ -419,7 +419,7 @@ class LengthConverterActivity : BaseActivity<ActivityLengthConverterBinding>(
      */
     @SuppressLint("SetTextI18n")
     private fun miles(){
-        val meters=binding.miles.text.toString().toDouble()
+        val meters=binding.miles.text.toString().toDoubleOrNull() ?: return
         binding.meter.setText("${meters*1609}", TextView.BufferType.EDITABLE)
         binding.kmeter.setText("${meters*1.609}", TextView.BufferType.EDITABLE)
         binding.foot.setText("${meters*5280}", TextView.BufferType.EDITABLE)
@@ -437,7 +437,7 @@ class LengthConverterActivity : BaseActivity<ActivityLengthConverterBinding>(
      */
     @SuppressLint("SetTextI18n")
     private fun inch(){
-        val meters=binding.inch.text.toString().toDouble()
+        val meters=binding.inch.text.toString().toDoubleOrNull() ?: return
         binding.meter.setText("${meters/39.37}", TextView.BufferType.EDITABLE)
         binding.kmeter.setText("${meters/39370}", TextView.BufferType.EDITABLE)
         binding.foot.setText("${meters/12}", TextView.BufferType.EDITABLE)
@@ -455,7 +455,7 @@ class LengthConverterActivity : BaseActivity<ActivityLengthConverterBinding>(
      */
     @SuppressLint("SetTextI18n")
     private fun cm(){
-        val meters=binding.cm.text.toString().toDouble()
+        val meters=binding.cm.text.toString().toDoubleOrNull() ?: return
         binding.meter.setText("${meters/100}", TextView.BufferType.EDITABLE)
         binding.kmeter.setText("${meters/100000}", TextView.BufferType.EDITABLE)
         binding.foot.setText("${meters/30.48}", TextView.BufferType.EDITABLE)
@@ -474,7 +474,7 @@ class LengthConverterActivity : BaseActivity<ActivityLengthConverterBinding>(
      */
     @SuppressLint("SetTextI18n")
     private fun mm(){
-        val meters=binding.mm.text.toString().toDouble()
+        val meters=binding.mm.text.toString().toDoubleOrNull() ?: return
         binding.meter.setText("${meters/1000}", TextView.BufferType.EDITABLE)
         binding.kmeter.setText("${meters/1_000_000}", TextView.BufferType.EDITABLE)
         binding.foot.setText("${meters/304.8}", TextView.BufferType.EDITABLE)
@@ -492,7 +492,7 @@ class LengthConverterActivity : BaseActivity<ActivityLengthConverterBinding>(
      */
     @SuppressLint("SetTextI18n")
     private fun nm(){
-        val meters=binding.nm.text.toString().toDouble()
+        val meters=binding.nm.text.toString().toDoubleOrNull() ?: return
         binding.meter.setText("${meters/1_000_000_000}", TextView.BufferType.EDITABLE)
         // The literals here and in the miles line below exceed the Int range, so they are Long.
         // Division by them still yields a Double.
@@ -512,7 +512,7 @@ class LengthConverterActivity : BaseActivity<ActivityLengthConverterBinding>(
      */
     @SuppressLint("SetTextI18n")
     private fun microm(){
-        val meters=binding.microm.text.toString().toDouble()
+        val meters=binding.microm.text.toString().toDoubleOrNull() ?: return
         binding.meter.setText("${meters/1_000_000}", TextView.BufferType.EDITABLE)
         binding.kmeter.setText("${meters/1_000_000_000}", TextView.BufferType.EDITABLE)
         binding.foot.setText("${meters/304_800}", TextView.BufferType.EDITABLE)

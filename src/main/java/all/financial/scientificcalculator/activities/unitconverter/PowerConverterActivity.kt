@@ -187,7 +187,7 @@ class PowerConverterActivity :
      * text is written into the fields as is.
      */
     private fun milliWatt() {
-        val milli = binding.milliwatt.text.toString().toDouble()
+        val milli = binding.milliwatt.text.toString().toDoubleOrNull() ?: return
 
         // EDITABLE keeps each field editable, so the user can type straight into a field that was
         // just filled.
@@ -202,7 +202,7 @@ class PowerConverterActivity :
      * Converts from watts. For example, 745.7 W gives 745700.0 mW, 0.7457 kW and 1.0 hp.
      */
     private fun watt() {
-        val watt1 = binding.watt.text.toString().toDouble()
+        val watt1 = binding.watt.text.toString().toDoubleOrNull() ?: return
         binding.milliwatt.setText((watt1 * 1000).toString(), TextView.BufferType.EDITABLE)
         binding.kilowatt.setText((watt1 / 1000).toString(), TextView.BufferType.EDITABLE)
         binding.megawatt.setText((watt1 / 1000000).toString(), TextView.BufferType.EDITABLE)
@@ -215,7 +215,7 @@ class PowerConverterActivity :
      * divisor. For example, 1.5 kW gives 1500.0 W and about 2.01 hp.
      */
     private fun kiloWatt() {
-        val kilo = binding.kilowatt.text.toString().toDouble()
+        val kilo = binding.kilowatt.text.toString().toDoubleOrNull() ?: return
         binding.milliwatt.setText((kilo * 1000000).toString(), TextView.BufferType.EDITABLE)
         binding.watt.setText((kilo * 1000).toString(), TextView.BufferType.EDITABLE)
         binding.megawatt.setText((kilo / 1000).toString(), TextView.BufferType.EDITABLE)
@@ -227,7 +227,7 @@ class PowerConverterActivity :
      * Converts from megawatts. For example, 2 MW gives 2000.0 kW and 2.0E9 mW.
      */
     private fun megaWatt() {
-        val mega = binding.megawatt.text.toString().toDouble()
+        val mega = binding.megawatt.text.toString().toDoubleOrNull() ?: return
         binding.milliwatt.setText((mega * 1000000000).toString(), TextView.BufferType.EDITABLE)
         binding.watt.setText((mega * 1000000).toString(), TextView.BufferType.EDITABLE)
         binding.kilowatt.setText((mega * 1000).toString(), TextView.BufferType.EDITABLE)
@@ -240,7 +240,7 @@ class PowerConverterActivity :
      * example, 1.34 hp gives 1.0 kW.
      */
     private fun horsePower() {
-        val horse = binding.horsepower.text.toString().toDouble()
+        val horse = binding.horsepower.text.toString().toDoubleOrNull() ?: return
         binding.milliwatt.setText((horse / 1.34E-6).toString(), TextView.BufferType.EDITABLE)
         binding.watt.setText((horse / .001341).toString(), TextView.BufferType.EDITABLE)
         binding.kilowatt.setText((horse / 1.34).toString(), TextView.BufferType.EDITABLE)

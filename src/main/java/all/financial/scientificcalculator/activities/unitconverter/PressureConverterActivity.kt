@@ -173,7 +173,7 @@ class PressureConverterActivity : BaseActivity<ActivityPressureConverterBinding>
      * torr.
      */
     private fun bar(){
-        val barText = binding.bar.text.toString().toDouble()
+        val barText = binding.bar.text.toString().toDoubleOrNull() ?: return
 
         val pascal = barText * 100000
         val pascalText = pascal.toString()
@@ -198,7 +198,7 @@ class PressureConverterActivity : BaseActivity<ActivityPressureConverterBinding>
      * 0.001, so that is the text the bar field shows.
      */
     private fun pascal(){
-        val pascalText = binding.pascal.text.toString().toDouble()
+        val pascalText = binding.pascal.text.toString().toDoubleOrNull() ?: return
 
         val bar = pascalText / 100000
         val barText = bar.toString()
@@ -222,7 +222,7 @@ class PressureConverterActivity : BaseActivity<ActivityPressureConverterBinding>
      * Example: 14.696 psi gives 1.0 atm and about 760.0 torr, since 14.696 * 51.715 = 760.0036.
      */
     private fun poundPerSquareInch(){
-        val ppsiText = binding.ppsi.text.toString().toDouble()
+        val ppsiText = binding.ppsi.text.toString().toDoubleOrNull() ?: return
 
         val bar = ppsiText / 14.504
         val barText = bar.toString()
@@ -247,7 +247,7 @@ class PressureConverterActivity : BaseActivity<ActivityPressureConverterBinding>
      * Example: 1 atm gives 1.013 bar, 101300.0 Pa, 14.696 psi and 760.0 torr.
      */
     private fun sAtmosphere(){
-        val stdAtmText = binding.sAtmosphere.text.toString().toDouble()
+        val stdAtmText = binding.sAtmosphere.text.toString().toDoubleOrNull() ?: return
 
         val bar = stdAtmText * 1.013
         val barText = bar.toString()
@@ -272,7 +272,7 @@ class PressureConverterActivity : BaseActivity<ActivityPressureConverterBinding>
      * that pascal() treats as one atmosphere.
      */
     private fun torr(){
-        val torrText = binding.torr.text.toString().toDouble()
+        val torrText = binding.torr.text.toString().toDoubleOrNull() ?: return
 
         val bar = torrText / 750.1
         val barText = bar.toString()

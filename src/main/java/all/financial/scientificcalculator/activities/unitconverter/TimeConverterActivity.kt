@@ -208,6 +208,7 @@ class TimeConverterActivity : BaseActivity<ActivityTimeConverterBinding>(Activit
     }
 
     private fun year() {
+        if (binding.year.text.toString().toDoubleOrNull() == null) return
         // EDITABLE keeps each field's text an Editable, which the clear() calls in the watchers
         // rely on.
         binding.month.setText((binding.year.text.toString().toDouble() * 12).toString(), TextView.BufferType.EDITABLE)
@@ -222,6 +223,7 @@ class TimeConverterActivity : BaseActivity<ActivityTimeConverterBinding>(Activit
      * and 2628000 seconds, and 12 months gives 365.004 days because 30.417 is rounded.
      */
     private fun month() {
+        if (binding.month.text.toString().toDoubleOrNull() == null) return
         binding.year.setText((binding.month.text.toString().toDouble() / 12).toString(), TextView.BufferType.EDITABLE)
         // 30.417 is 730 / 24 rounded to three places. The same constant divides in day(), so
         // converting days to months and back returns the start value.
@@ -236,6 +238,7 @@ class TimeConverterActivity : BaseActivity<ActivityTimeConverterBinding>(Activit
      * (6.3072E7 as shown).
      */
     private fun day() {
+        if (binding.day.text.toString().toDoubleOrNull() == null) return
         binding.year.setText((binding.day.text.toString().toDouble() / 365).toString(), TextView.BufferType.EDITABLE)
         binding.month.setText((binding.day.text.toString().toDouble() / 30.417).toString(), TextView.BufferType.EDITABLE)
         binding.hour.setText((binding.day.text.toString().toDouble() * 24).toString(), TextView.BufferType.EDITABLE)
@@ -248,6 +251,7 @@ class TimeConverterActivity : BaseActivity<ActivityTimeConverterBinding>(Activit
      * 8760 hours gives exactly 1.0 year.
      */
     private fun hour() {
+        if (binding.hour.text.toString().toDoubleOrNull() == null) return
         binding.year.setText((binding.hour.text.toString().toDouble() / 8760).toString(), TextView.BufferType.EDITABLE)
         binding.month.setText((binding.hour.text.toString().toDouble() / 730).toString(), TextView.BufferType.EDITABLE)
         binding.day.setText((binding.hour.text.toString().toDouble() / 24).toString(), TextView.BufferType.EDITABLE)
@@ -259,6 +263,7 @@ class TimeConverterActivity : BaseActivity<ActivityTimeConverterBinding>(Activit
      * 1440 minutes gives 1.0 day, 24.0 hours and 86400.0 seconds.
      */
     private fun minute() {
+        if (binding.minute.text.toString().toDoubleOrNull() == null) return
         binding.year.setText((binding.minute.text.toString().toDouble() / 525600).toString(), TextView.BufferType.EDITABLE)
         binding.month.setText((binding.minute.text.toString().toDouble() / 43800).toString(), TextView.BufferType.EDITABLE)
         binding.day.setText((binding.minute.text.toString().toDouble() / 1440).toString(), TextView.BufferType.EDITABLE)
@@ -271,6 +276,7 @@ class TimeConverterActivity : BaseActivity<ActivityTimeConverterBinding>(Activit
      * month.
      */
     private fun second() {
+        if (binding.second.text.toString().toDoubleOrNull() == null) return
         binding.year.setText((binding.second.text.toString().toDouble() / 31536000).toString(), TextView.BufferType.EDITABLE)
         binding.month.setText((binding.second.text.toString().toDouble() / 2628000).toString(), TextView.BufferType.EDITABLE)
         binding.day.setText((binding.second.text.toString().toDouble() / 86400).toString(), TextView.BufferType.EDITABLE)
