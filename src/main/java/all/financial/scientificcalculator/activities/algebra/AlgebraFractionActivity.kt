@@ -23,9 +23,9 @@ class AlgebraFractionActivity :
         window.statusBarColor = Color.parseColor("#E6B06A31")
 
         binding.calculate.setOnClickListener {
-            // Only checks that both fields are non-empty; otherwise a toast is shown and both
+            // Both fields must hold whole numbers; otherwise a toast is shown and both
             // results reset to "0.0".
-            if (binding.ed1.length() > 0 && binding.ed2.length() > 0) {
+            if (binding.ed1.text.toString().toIntOrNull() != null && binding.ed2.text.toString().toIntOrNull() != null) {
                 val method = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                 method.hideSoftInputFromWindow(binding.ed1.windowToken, 0)
                 var Nume = binding.ed1.text.toString().toInt()

@@ -28,7 +28,7 @@ class AlgebraPercentageActivity : BaseActivity<ActivityAlgebraPercentageBinding>
 
             // Both fields must hold text before parsing. The keyboard is hidden first so the
             // result is not covered.
-            if (binding.ed1.text.isNotEmpty() && binding.ed2.text.isNotEmpty()) {
+            if (binding.ed1.text.toString().toDoubleOrNull() != null && binding.ed2.text.toString().toDoubleOrNull() != null) {
                 val imm =
                     getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(binding.ed1.windowToken, 0)

@@ -64,8 +64,8 @@ class BEPActivity : BaseActivity<ActivityBepBinding>(ActivityBepBinding::inflate
         binding.calculate.setOnClickListener(object : View.OnClickListener {
 
             override fun onClick(view: View?) {
-                if (!(binding.totalFixedCost.text.isEmpty() || binding.costPerUnit.text.isEmpty() ||
-                            binding.salePrice.text.isEmpty())
+                if (!(binding.totalFixedCost.text.toString().toDoubleOrNull() == null || binding.costPerUnit.text.toString().toDoubleOrNull() == null ||
+                            binding.salePrice.text.toString().toDoubleOrNull() == null)
                 ) {
                     (activity.getSystemService("input_method") as InputMethodManager)
                         .hideSoftInputFromWindow(binding.totalFixedCost.windowToken, 0)

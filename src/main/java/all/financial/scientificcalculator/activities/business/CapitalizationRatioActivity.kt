@@ -64,8 +64,8 @@ class CapitalizationRatioActivity : BaseActivity<ActivityCapitalizationRatioBind
             }
 
             calculate.setOnClickListener {
-                if (longTermDebt.text.toString().isNotEmpty() && shareholderEquity.text.toString()
-                    .isNotEmpty()
+                if (longTermDebt.text.toString().toDoubleOrNull() != null && shareholderEquity.text.toString()
+                    .toDoubleOrNull() != null
                 ) {
                     val imm =
                         getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager

@@ -65,8 +65,8 @@ class CashFlowToDebtActivity : BaseActivity<ActivityCashFlowToDebtBinding>(
             }
 
             calculate.setOnClickListener {
-                if (operatingCashFlow.text.toString().isNotEmpty() && totalDebt.text.toString()
-                        .isNotEmpty()
+                if (operatingCashFlow.text.toString().toDoubleOrNull() != null && totalDebt.text.toString()
+                        .toDoubleOrNull() != null
                 ) {
                     val imm =
                         getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager

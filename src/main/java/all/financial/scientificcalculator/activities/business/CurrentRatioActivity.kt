@@ -63,8 +63,8 @@ class CurrentRatioActivity : BaseActivity<ActivityCurrentRatioBinding>(ActivityC
         binding.calculate.setOnClickListener(View.OnClickListener {
             // Only an empty field is rejected. The result is reset to "0.0" so an earlier ratio is
             // not left showing.
-            if (binding.currentAssets.text.toString().isEmpty() || binding.currentLiabilities
-                    .text.toString().isEmpty()) {
+            if (binding.currentAssets.text.toString().toDoubleOrNull() == null || binding.currentLiabilities
+                    .text.toString().toDoubleOrNull() == null) {
                 Toast.makeText(this@CurrentRatioActivity, "edit text is Empty", Toast.LENGTH_SHORT).show()
                 binding.currentRatio.text = "0.0"
             } else {

@@ -59,8 +59,8 @@ class DebtEquityActivity : BaseActivity<ActivityDebtEquityBinding>(ActivityDebtE
             }, false)
         }
         binding.calculate.setOnClickListener(View.OnClickListener {
-            // isEmpty rejects only empty text. On that path the result is reset to "0.0".
-            if (binding.totalLiabilities.text.toString().isEmpty() || binding.shareholderEquity.text.toString().isEmpty()) {
+            // Text that is not a number is rejected. On that path the result is reset to "0.0".
+            if (binding.totalLiabilities.text.toString().toDoubleOrNull() == null || binding.shareholderEquity.text.toString().toDoubleOrNull() == null) {
                 Toast.makeText(this@DebtEquityActivity, "edit text is Empty", Toast.LENGTH_SHORT).show()
                 binding.debtEquityRatio.text = "0.0"
             } else {

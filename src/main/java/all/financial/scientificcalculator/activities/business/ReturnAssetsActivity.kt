@@ -81,8 +81,8 @@ class ReturnAssetsActivity :
         }
 
         binding.calculate.setOnClickListener {
-            if (binding.netIncome.text.toString().isNotEmpty() && binding.avgTotalAssets.text.toString()
-                    .isNotEmpty()
+            if (binding.netIncome.text.toString().toDoubleOrNull() != null && binding.avgTotalAssets.text.toString()
+                    .toDoubleOrNull() != null
             ) {
 
                 val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager

@@ -58,7 +58,7 @@ class ReturnCapitalEmployedActivity : BaseActivity<ActivityReturnCapitalEmployed
                 },false)
             }
            calculate.setOnClickListener {
-                if (ebit.text.toString().isNotEmpty() && capitalEmployed.text.toString().isNotEmpty()) {
+                if (ebit.text.toString().toDoubleOrNull() != null && capitalEmployed.text.toString().toDoubleOrNull() != null) {
 
                     val imm: InputMethodManager =
                         getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager

@@ -58,7 +58,7 @@ class ReturnEquityActivity : BaseActivity<ActivityReturnEquityBinding>(ActivityR
                 },false)
             }
             calculate.setOnClickListener {
-                if (netIncome.text.toString().isNotEmpty() && avgEquity.text.toString().isNotEmpty()) {
+                if (netIncome.text.toString().toDoubleOrNull() != null && avgEquity.text.toString().toDoubleOrNull() != null) {
 
                     val imm: InputMethodManager =
                         getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager

@@ -29,10 +29,10 @@ class APRActivity : BaseActivity<ActivityAprBinding>(ActivityAprBinding::inflate
             statusBarColor = Color.parseColor("#E6B06A31")
         }
         binding.calculate.setOnClickListener {
-            if (binding.ed1.text.isNotEmpty()) {
-                if (binding.ed2.text.isNotEmpty()) {
-                    if (binding.ed3.text.isNotEmpty()) {
-                        if (binding.ed4.text.isNotEmpty()) {
+            if (binding.ed1.text.toString().toDoubleOrNull() != null) {
+                if (binding.ed2.text.toString().toDoubleOrNull() != null) {
+                    if (binding.ed3.text.toString().toDoubleOrNull() != null) {
+                        if (binding.ed4.text.toString().toDoubleOrNull() != null) {
                             val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                             // Any view's token in this window works to hide the keyboard. ed1's is
                             // used whichever field has focus.

@@ -26,11 +26,11 @@ class CapRateActivity : BaseActivity<ActivityCapRateBinding>(ActivityCapRateBind
         // All four fields must be filled. Any empty one shows a toast and resets both outputs to
         // "0.0".
         binding.calculate.setOnClickListener {
-            if (binding.ed1.text.isNotEmpty())
+            if (binding.ed1.text.toString().toDoubleOrNull() != null)
             {
-                if (binding.ed2.text.isNotEmpty()){
-                    if (binding.ed3.text.isNotEmpty()){
-                        if (binding.ed4.text.isNotEmpty()){
+                if (binding.ed2.text.toString().toDoubleOrNull() != null){
+                    if (binding.ed3.text.toString().toDoubleOrNull() != null){
+                        if (binding.ed4.text.toString().toDoubleOrNull() != null){
                             val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                             // The keyboard is hidden via ed1's window token, which covers every
                             // field in this window.

@@ -75,9 +75,9 @@ class CompoundInterestActivity : BaseActivity<ActivityCompoundInterestBinding>(A
 
 
         binding.calculate.setOnClickListener {
-            // All three fields must be non-empty. Otherwise a toast is shown and the result is
+            // All three fields must hold numbers. Otherwise a toast is shown and the result is
             // reset to "0.0".
-            if (binding.ed1.getText().length > 0 && binding.ed2.getText().length > 0 && binding.ed3.getText().length > 0) {
+            if (binding.ed1.getText().toString().toDoubleOrNull() != null && binding.ed2.getText().toString().toDoubleOrNull() != null && binding.ed3.getText().toString().toDoubleOrNull() != null) {
                 val imm =
                     getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(binding.ed1.windowToken, 0)

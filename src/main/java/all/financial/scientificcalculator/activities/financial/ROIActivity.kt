@@ -27,7 +27,7 @@ class ROIActivity : BaseActivity<ActivityRoiBinding>(ActivityRoiBinding::inflate
 
         binding.calculate.setOnClickListener {
 
-            if (binding.ed1.text.isNotEmpty() && binding.ed2.text.isNotEmpty() && binding.ed3.text.isNotEmpty()) {
+            if (binding.ed1.text.toString().toDoubleOrNull() != null && binding.ed2.text.toString().toDoubleOrNull() != null && binding.ed3.text.toString().toDoubleOrNull() != null) {
                 val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(binding.ed1.windowToken, 0)
                 val initialPrice = binding.ed1.text.toString().toDouble()

@@ -27,7 +27,7 @@ class SalesTaxActivity : BaseActivity<ActivitySalesTaxBinding>(ActivitySalesTaxB
         window.statusBarColor = Color.parseColor("#E6B06A31")
 
         binding.calculate.setOnClickListener {
-            if (binding.ed1.text.isNotEmpty() && binding.ed2.text.isNotEmpty()) {
+            if (binding.ed1.text.toString().toDoubleOrNull() != null && binding.ed2.text.toString().toDoubleOrNull() != null) {
                 val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                 // The keyboard belongs to the window, so ed1's token hides it whichever field has
                 // focus.

@@ -27,7 +27,7 @@ class TipActivity : BaseActivity<ActivityTipBinding>(ActivityTipBinding::inflate
 
         binding.calculate.setOnClickListener {
             // The bill, tax rate and tip rate must all be filled before anything is computed.
-            if (binding.ed1.text.isNotEmpty() && binding.ed2.text.isNotEmpty() && binding.ed3.text.isNotEmpty()) {
+            if (binding.ed1.text.toString().toDoubleOrNull() != null && binding.ed2.text.toString().toDoubleOrNull() != null && binding.ed3.text.toString().toDoubleOrNull() != null) {
                 val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(binding.ed1.windowToken, 0)
                 val value1 = binding.ed1.text.toString().toDouble()

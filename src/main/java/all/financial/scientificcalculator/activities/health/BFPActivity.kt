@@ -111,7 +111,7 @@ class BFPActivity : BaseActivity<ActivityBfpBinding>(ActivityBfpBinding::inflate
             // "metric" reads ft/inch/lbs.
             if(unit.equals("standard"))
             {
-                if(binding.ed1Height.text.isNotEmpty() && binding.ed2Weight.text.isNotEmpty() && binding.age.text.isNotEmpty())
+                if(binding.ed1Height.text.toString().toDoubleOrNull() != null && binding.ed2Weight.text.toString().toDoubleOrNull() != null && binding.age.text.toString().toDoubleOrNull() != null)
                 {
                     // sexType is null until the spinner reports a selection. In that case neither
                     // branch runs and the previous result stays on screen.
@@ -142,7 +142,7 @@ class BFPActivity : BaseActivity<ActivityBfpBinding>(ActivityBfpBinding::inflate
                 else
                 {
                     Toast.makeText(this, "edit text is Empty", Toast.LENGTH_SHORT).show()
-                    // The result resets whenever any required field is empty, so a stale value is
+                    // The result resets whenever any required field is empty or not a number, so a stale value is
                     // never left beside the warning.
                     binding.X.text = "0.0"
                 }
@@ -150,7 +150,7 @@ class BFPActivity : BaseActivity<ActivityBfpBinding>(ActivityBfpBinding::inflate
             else if(unit.equals("metric"))
             {
                 // feet is optional; inches, pounds and age are required
-                if(binding.inch.text.isNotEmpty() && binding.lbs.text.isNotEmpty() && binding.age.text.isNotEmpty())
+                if((binding.ft.text.isEmpty() || binding.ft.text.toString().toDoubleOrNull() != null) && binding.inch.text.toString().toDoubleOrNull() != null && binding.lbs.text.toString().toDoubleOrNull() != null && binding.age.text.toString().toDoubleOrNull() != null)
                 {
                     if(sexType.equals("Male"))
                     {

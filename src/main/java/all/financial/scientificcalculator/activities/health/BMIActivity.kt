@@ -74,11 +74,11 @@ class BMIActivity : BaseActivity<ActivityBmiBinding>(ActivityBmiBinding::inflate
         }
 
         // Both branches share one category ladder and reset to "0.0" and "This BMI is" when a
-        // required field is empty.
+        // required field is empty or not a number.
         binding.calculate.setOnClickListener {
             if (unit == "standard")
             {
-                if (binding.ed1Height.text.isNotEmpty() && binding.ed2Weight.text.isNotEmpty())
+                if (binding.ed1Height.text.toString().toDoubleOrNull() != null && binding.ed2Weight.text.toString().toDoubleOrNull() != null)
                 {
                     val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                     imm.hideSoftInputFromWindow(binding.ed1Height.windowToken, 0)
@@ -116,7 +116,7 @@ class BMIActivity : BaseActivity<ActivityBmiBinding>(ActivityBmiBinding::inflate
             {
                 // Only inch and lbs are required. An empty ft field counts as 0 feet, so the
                 // height then comes from inches alone.
-                if (binding.inch.text.isNotEmpty() && binding.lbs.text.isNotEmpty())
+                if ((binding.ft.text.isEmpty() || binding.ft.text.toString().toDoubleOrNull() != null) && binding.inch.text.toString().toDoubleOrNull() != null && binding.lbs.text.toString().toDoubleOrNull() != null)
                 {
                     val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                     imm.hideSoftInputFromWindow(binding.ed1Height.windowToken, 0)

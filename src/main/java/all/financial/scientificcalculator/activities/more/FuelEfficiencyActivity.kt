@@ -27,7 +27,7 @@ class FuelEfficiencyActivity :
 
 
         binding.calculate.setOnClickListener {
-            if (binding.ed1.text.length > 0 && binding.ed2.text.length > 0 && binding.ed3.text.length > 0) {
+            if (binding.ed1.text.toString().toDoubleOrNull() != null && binding.ed2.text.toString().toDoubleOrNull() != null && binding.ed3.text.toString().toDoubleOrNull() != null) {
                 val inputMethodManager: InputMethodManager =
                     getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                 inputMethodManager.hideSoftInputFromWindow(binding.ed1.windowToken, 0)

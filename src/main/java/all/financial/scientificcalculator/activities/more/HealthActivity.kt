@@ -69,7 +69,7 @@ class HealthActivity :
         }
 
         binding.calculate.setOnClickListener {
-            if (binding.ed1Height.text.isNotEmpty() && binding.ed2Weight.text.isNotEmpty()  && binding.age.text.isNotEmpty()) {
+            if (binding.ed1Height.text.toString().toDoubleOrNull() != null && binding.ed2Weight.text.toString().toDoubleOrNull() != null  && binding.age.text.toString().toDoubleOrNull() != null) {
                 // Revised Harris-Benedict BMR (height in cm, weight in kg, age in years)
                 if (sexType == "Male") {
                     val mNumber1: Double =
