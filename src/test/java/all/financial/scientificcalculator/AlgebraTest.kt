@@ -25,6 +25,7 @@ class AlgebraTest {
     fun averageGivesTheThreeMeans() {
         val a = calculate(AlgebraAverageActivity::class.java, R.id.ed1 to "4", R.id.ed2 to "9")
         assertEquals(listOf("6.5", "6", "5.54"), listOf(a.shown(R.id.tv_arithmetic), a.shown(R.id.tv_geometric), a.shown(R.id.tv_harmonic)))
+        assertEquals("6.5", a.again(null, 0, R.id.ed1 to ".").shown(R.id.tv_arithmetic))
     }
 
     @Test
@@ -37,6 +38,8 @@ class AlgebraTest {
     fun decimalBecomesAFraction() {
         val a = calculate(AlgebraDecimalActivity::class.java, R.id.ed1 to "0.75")
         assertEquals("3/4", a.shown(R.id.tv_X) + "/" + a.shown(R.id.tv_Y))
+        a.again(null, 0, R.id.ed1 to "0.00025")
+        assertEquals("1/4000", a.shown(R.id.tv_X) + "/" + a.shown(R.id.tv_Y))
     }
 
     @Test
@@ -71,6 +74,7 @@ class AlgebraTest {
     @Test
     fun linearEquation() {
         assertEquals("4", calculate(LinearEquationActivity::class.java, R.id.ed1 to "2", R.id.ed2 to "-8").shown(R.id.X))
+        assertEquals("0", calculate(LinearEquationActivity::class.java, R.id.ed1 to "5", R.id.ed2 to "0").shown(R.id.X))
     }
 
     @Test
@@ -87,5 +91,8 @@ class AlgebraTest {
         assertEquals("6 and 4", a.shown(R.id.X) + " and " + a.shown(R.id.X2))
         calculate(EquationSystemActivity::class.java, R.id.a1 to "1", R.id.b1 to "1", R.id.c1 to "1", R.id.a2 to "2", R.id.b2 to "2", R.id.c2 to "5")
         assertEquals("The system has no solution.", ShadowToast.getTextOfLatestToast())
+        a.again(null, 0, R.id.c1 to "1", R.id.a2 to "2", R.id.b2 to "2", R.id.c2 to "2")
+        assertEquals("The system has infinitely many solutions.", ShadowToast.getTextOfLatestToast())
+        assertEquals("", a.shown(R.id.X))
     }
 }

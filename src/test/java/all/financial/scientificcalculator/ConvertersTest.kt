@@ -72,7 +72,7 @@ class ConvertersTest {
         convert(AccelerationConverterActivity::class.java, R.id.footsecond2, "10", R.id.metersecond2 to 3.048)
     }
     @Test fun angle() = convert(AngleConverterActivity::class.java, R.id.degree, "1", R.id.minuteofarc to 60.0, R.id.secondofarc to 3600.0)
-    @Test fun area() = convert(AreaConverterActivity::class.java, R.id.meter, "1", R.id.inch to 1550.0, R.id.kmeter to 1e-6)
+    @Test fun area() = convert(AreaConverterActivity::class.java, R.id.meter, "1", R.id.inch to 1550.0, R.id.kmeter to 1e-6, R.id.yard to 1.196)
     @Test fun cooking() = convert(CookingConverterActivity::class.java, R.id.liter, "1", R.id.milliliter to 1000.0, R.id.usGallon to 0.264172)
     @Test fun data() = convert(DataConverterActivity::class.java, R.id.kilobyte, "1", R.id.bit to 8000.0, R.id.megabyte to 0.001)
     @Test fun dataSpeed() = convert(DataSpeedConverterActivity::class.java, R.id.kilobyte, "1", R.id.kilobit to 8.0, R.id.bytee to 1000.0)
@@ -89,8 +89,15 @@ class ConvertersTest {
         convert(FuelConverterActivity::class.java, R.id.mileImpGallon, "40", R.id.kmLiter to 40 * 0.354006)
     }
     @Test fun length() = convert(LengthConverterActivity::class.java, R.id.meter, "1", R.id.cm to 100.0, R.id.nm to 1e9)
-    @Test fun mass() = convert(MassConverterActivity::class.java, R.id.kilogram, "1", R.id.gram to 1000.0, R.id.pound to 2.205)
-    @Test fun power() = convert(PowerConverterActivity::class.java, R.id.kilowatt, "1", R.id.watt to 1000.0, R.id.megawatt to 0.001)
+    @Test fun mass() {
+        convert(MassConverterActivity::class.java, R.id.kilogram, "1", R.id.gram to 1000.0, R.id.pound to 2.205)
+        val m = open(MassConverterActivity::class.java).binding
+        m.gram.apply { requestFocus() }.setText("1")
+        m.tonne.apply { requestFocus() }.setText(m.tonne.text.toString().dropLast(1))
+        assertEquals("1.0E-", m.tonne.text.toString())
+        assertEquals("1", m.gram.text.toString())
+    }
+    @Test fun power() = convert(PowerConverterActivity::class.java, R.id.kilowatt, "1", R.id.watt to 1000.0, R.id.megawatt to 0.001, R.id.horsepower to 1 / 0.7457)
     @Test fun pressure() = convert(PressureConverterActivity::class.java, R.id.bar, "1", R.id.pascal to 100000.0, R.id.torr to 750.1)
     @Test fun speed() = convert(SpeedConverterActivity::class.java, R.id.kmhour, "36", R.id.metersec to 10.0, R.id.knot to 36 * 0.5399568034557235)
     @Test fun temperature() {
@@ -101,7 +108,10 @@ class ConvertersTest {
         t.celsius.setText("-40")
         assertEquals("-40.0", t.fahrenheit.text.toString())
     }
-    @Test fun time() = convert(TimeConverterActivity::class.java, R.id.hour, "1", R.id.minute to 60.0, R.id.second to 3600.0)
+    @Test fun time() {
+        convert(TimeConverterActivity::class.java, R.id.hour, "1", R.id.minute to 60.0, R.id.second to 3600.0)
+        convert(TimeConverterActivity::class.java, R.id.year, "1", R.id.second to 31536000.0)
+    }
     @Test fun torque() {
         convert(TorqueConverterActivity::class.java, R.id.newtonmeter, "40", R.id.newtoncentimeter to 4000.0, R.id.kgForceM to 40 * 0.10197)
         convert(TorqueConverterActivity::class.java, R.id.newtoncentimeter, "1", R.id.kgForceCm to 0.10197)
@@ -125,6 +135,9 @@ class ConvertersTest {
         assertEquals("11111111", b.binary.text.toString())
         assertEquals("377", b.octal.text.toString())
         assertEquals("ff", b.hexadecimal.text.toString().lowercase())
+        b.binary.requestFocus()
+        b.binary.setText("10000000000")
+        assertEquals("1024 2000", b.decimal.text.toString() + " " + b.octal.text.toString())
     }
 
     @Test
@@ -194,6 +207,8 @@ class ConvertersTest {
         assertEquals("1 Years 2 Months 14 Days ", activity.binding.age.text.toString())
         dates(activity, Triple("30", 1, "2020"), Triple("15", 2, "2021"))
         assertEquals("Invalid Date", ShadowToast.getTextOfLatestToast())
+        dates(activity, Triple("15", 2, "2021"), Triple("10", 2, "2020"))
+        assertEquals("1 Years 0 Months 5 Days ", activity.binding.age.text.toString())
     }
 
     @Test

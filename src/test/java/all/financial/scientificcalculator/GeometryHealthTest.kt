@@ -30,7 +30,11 @@ class GeometryHealthTest {
         assertEquals("20", a.shown(R.id.Area))
         assertEquals(View.GONE, a.findViewById<View>(R.id.radius_l6).visibility)
         assertEquals("6", a.again(R.id.area_spinner, 1, R.id.SideA to "3", R.id.SideB to "4", R.id.SideC to "5").shown(R.id.Area))
+        assertEquals("0.0", a.again(R.id.area_spinner, 1, R.id.SideA to "1", R.id.SideB to "2", R.id.SideC to "10").shown(R.id.Area))
         assertEquals("12.57", a.again(R.id.area_spinner, 2, R.id.Radius to "2").shown(R.id.Area))
+        assertEquals("31415.93", a.again(null, 0, R.id.Radius to "100").shown(R.id.Area))
+        a.again(null, 0, R.id.Radius to ".")
+        assertEquals("edit text is Empty", ShadowToast.getTextOfLatestToast())
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.radius_l6).visibility)
         assertEquals("12", a.again(R.id.area_spinner, 3, R.id.Base to "3", R.id.Height to "4").shown(R.id.Area))
     }
@@ -48,6 +52,8 @@ class GeometryHealthTest {
         assertEquals("6", calculate(HeronsActivity::class.java, R.id.sideA to "3", R.id.sideB to "4", R.id.sideC to "5").shown(R.id.Area))
         calculate(HeronsActivity::class.java, R.id.sideA to "3")
         assertEquals("edit text is Empty", ShadowToast.getTextOfLatestToast())
+        calculate(HeronsActivity::class.java, R.id.sideA to ".", R.id.sideB to "4", R.id.sideC to "5")
+        assertEquals("enter valid numbers", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -63,6 +69,7 @@ class GeometryHealthTest {
         val a = calculate(BMIActivity::class.java, R.id.ed1Height to "200", R.id.ed2Weight to "99.8")
         assertEquals("24.95", a.shown(R.id.X))
         assertEquals("The BMI is Normal", a.shown(R.id.BMI_type))
+        assertEquals("The BMI is Obese", a.again(null, 0, R.id.ed2Weight to "140").shown(R.id.BMI_type))
         a.findViewById<View>(R.id.metric).performClick()
         a.again(null, 0, R.id.ft to "5", R.id.inch to "10", R.id.lbs to "170")
         assertEquals("24.39 The BMI is Normal", a.shown(R.id.X) + " " + a.shown(R.id.BMI_type))

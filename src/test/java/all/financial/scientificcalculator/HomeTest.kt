@@ -54,6 +54,8 @@ import android.widget.TextView
 
 import androidx.core.view.GravityCompat
 
+import java.time.Duration
+
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -143,6 +145,19 @@ class HomeTest {
         val again = ShadowDialog.getLatestDialog()
         again.findViewById<View>(R.id.btnClose).performClick()
         assertFalse(again.isShowing)
+    }
+
+    @Test
+    fun drawerButtonClosesTheOpenDrawer() {
+        val b = home.binding
+        b.mainscreen.openDrawer(GravityCompat.START, false)
+        b.drawerButton.performClick()
+        // Robolectric draws no frames, so the drawer's slide is stepped here as drawing would.
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            b.mainscreen.computeScroll()
+        }
+        assertFalse(b.mainscreen.isDrawerOpen(GravityCompat.START))
     }
 
     @Test @Config(qualifiers = "w360dp-h740dp")
