@@ -47,12 +47,12 @@ class QuadraticEquationActivity :
                     if (d > 0.0) {
                         // Example with a=1, b=-3, c=2: d=1, so the roots are (3+1)/2 = 2 and
                         // (3-1)/2 = 1.
-                        val parseDouble = (-b + Math.pow(d, 0.5)) / (a * 2.0)
-                        val parseDouble2 = (-b - Math.pow(d, 0.5)) / (a * 2.0)
+                        val root1 = (-b + Math.pow(d, 0.5)) / (a * 2.0)
+                        val root2 = (-b - Math.pow(d, 0.5)) / (a * 2.0)
                         // The "##.##" pattern keeps at most two decimals and drops trailing zeros,
                         // so 2.0 shows as "2" and 1/3 as "0.33".
-                        binding.X.setText(DecimalFormat("##.##").format(parseDouble).toString())
-                        binding.X2.setText(DecimalFormat("##.##").format(parseDouble2).toString())
+                        binding.X.setText(DecimalFormat("##.##").format(root1).toString())
+                        binding.X2.setText(DecimalFormat("##.##").format(root2).toString())
                         return
                     } else if (d == 0.0) {
                         // This branch runs only when d is exactly zero, e.g. a=1, b=-2, c=1, and

@@ -71,13 +71,13 @@ class BEPActivity : BaseActivity<ActivityBepBinding>(ActivityBepBinding::inflate
                         .hideSoftInputFromWindow(binding.totalFixedCost.windowToken, 0)
                     // Example: fixed cost 1000, cost per unit 6 and sale price 10 give 1000 / 4 =
                     // 250, shown as "250". A margin of 3 would give 333.33.
-                    val parseDouble = binding.totalFixedCost.text.toString().toDouble()
-                    val parseDouble2 = binding.costPerUnit.text.toString().toDouble()
-                    val parseDouble3 = binding.salePrice.text.toString().toDouble()
+                    val fixedCost = binding.totalFixedCost.text.toString().toDouble()
+                    val costPerUnit = binding.costPerUnit.text.toString().toDouble()
+                    val salePrice = binding.salePrice.text.toString().toDouble()
                     // break-even units = fixed cost / (sale price - cost per unit)
                     binding.bepUnit.setText(
                         DecimalFormat("##.##").format(
-                            (parseDouble / (parseDouble3 - parseDouble2))
+                            (fixedCost / (salePrice - costPerUnit))
                         ).toString()
                     )
                     return

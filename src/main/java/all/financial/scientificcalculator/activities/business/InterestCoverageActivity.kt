@@ -68,12 +68,12 @@ class InterestCoverageActivity : BaseActivity<ActivityInterestCoverageBinding>(A
             if (binding!!.ebit.getText().toString().length > 0 && binding!!.interestExpense.getText().toString().length > 0) {
                 val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(binding!!.ebit.getWindowToken(), 0)
-                val eps = binding!!.ebit.getText().toString().toDoubleOrNull() ?: return@setOnClickListener
-                val divident = binding!!.interestExpense.getText().toString().toDoubleOrNull() ?: return@setOnClickListener
+                val ebit = binding!!.ebit.getText().toString().toDoubleOrNull() ?: return@setOnClickListener
+                val interestExpense = binding!!.interestExpense.getText().toString().toDoubleOrNull() ?: return@setOnClickListener
                 // Interest coverage is ebit divided by interestExpense, for example 500 / 200 =
                 // 2.5. With Double division a zero divisor gives Infinity or NaN instead of an
                 // exception.
-                val result = eps / divident
+                val result = ebit / interestExpense
                 // Keeps at most two decimals and drops trailing zeros: 3.14159 shows "3.14", 2.0
                 // shows "2", 0.456 shows ".46".
                 val df = DecimalFormat("##.##")

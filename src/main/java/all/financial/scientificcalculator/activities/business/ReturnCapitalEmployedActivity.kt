@@ -66,12 +66,12 @@ class ReturnCapitalEmployedActivity : BaseActivity<ActivityReturnCapitalEmployed
                     imm.hideSoftInputFromWindow(ebit.windowToken, 0)
 
                     // This is the plain ratio, not a percentage. For example, 150 / 100 gives 1.5.
-                    var id = ebit.text.toString().toDouble() /capitalEmployed.text.toString().toDouble()
+                    var ratio = ebit.text.toString().toDouble() /capitalEmployed.text.toString().toDouble()
 
                     // The result is rounded half-even to at most two fraction digits, and trailing
                     // zeros are dropped. For example, 1.23456 shows "1.23" and 1.5 shows "1.5".
                     this@ReturnCapitalEmployedActivity.binding.returnCapital.text =
-                        DecimalFormat("##.##").format(id).toString()
+                        DecimalFormat("##.##").format(ratio).toString()
                 }else {
                     Toast.makeText(
                         this@ReturnCapitalEmployedActivity,

@@ -65,12 +65,12 @@ class ReturnEquityActivity : BaseActivity<ActivityReturnEquityBinding>(ActivityR
                     imm.hideSoftInputFromWindow(netIncome.windowToken, 0)
                     // The result is net income divided by average equity, left as a ratio. For
                     // example, 2500 / 1000 = 2.5.
-                    var id = netIncome.text.toString().toDouble() / avgEquity.text.toString().toDouble()
+                    var ratio = netIncome.text.toString().toDouble() / avgEquity.text.toString().toDouble()
 
                     // "##.##" keeps up to two decimals with half-even rounding and no forced
                     // trailing zeros. For example, 2.505 shows "2.5" and 3.0 shows "3".
                     this@ReturnEquityActivity.binding.returnEquity.text =
-                        DecimalFormat("##.##").format(id).toString()
+                        DecimalFormat("##.##").format(ratio).toString()
                 } else {
                     Toast.makeText(
                         this@ReturnEquityActivity,

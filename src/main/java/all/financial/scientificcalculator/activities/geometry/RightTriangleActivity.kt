@@ -138,8 +138,8 @@ class RightTriangleActivity : BaseActivity<ActivityRightTriangleBinding>(Activit
 
     private fun area() {
         // This is half the product of the two legs, so sides 3 and 4 give 6.
-        val MidSideAB: Double = binding.sideA.text.toString().toDouble() * binding.sideB.text.toString().toDouble()
-        val Area = MidSideAB / 2
+        val sidesProduct: Double = binding.sideA.text.toString().toDouble() * binding.sideB.text.toString().toDouble()
+        val Area = sidesProduct / 2
         binding.Area.setText(DecimalFormat("##.##").format(Area).toString())
     }
 
@@ -154,17 +154,17 @@ class RightTriangleActivity : BaseActivity<ActivityRightTriangleBinding>(Activit
     private fun angleA(Result: Double) {
         // For sides 3, 4, 5: asin(4 / 5) ≈ 0.9273 rad, and 180 * 0.9273 / 3.1416 ≈ 53.13 degrees.
         // 3.1416 is a rounded pi, so results can differ from Math.toDegrees in the last digits.
-        val angleToRadian = Math.asin(binding.sideB.text.toString().toDouble() / Result)
-        val angleRadianA = 180 * angleToRadian / 3.1416
-        binding.angleA.setText(DecimalFormat("##.##").format(angleRadianA).toString())
+        val angleRadians = Math.asin(binding.sideB.text.toString().toDouble() / Result)
+        val angleDegrees = 180 * angleRadians / 3.1416
+        binding.angleA.setText(DecimalFormat("##.##").format(angleDegrees).toString())
     }
 
     // Angle opposite side A, converted from radians to degrees
     private fun angleB(Result: Double) {
         // For sides 3, 4, 5: asin(3 / 5) ≈ 0.6435 rad, about 36.87 degrees. Together with angleA
         // this sums to about 90.
-        val angleToRadian = Math.asin(binding.sideA.text.toString().toDouble() / Result)
-        val angleRadianA = 180 * angleToRadian / 3.1416
-        binding.angleB.setText(DecimalFormat("##.##").format(angleRadianA).toString())
+        val angleRadians = Math.asin(binding.sideA.text.toString().toDouble() / Result)
+        val angleDegrees = 180 * angleRadians / 3.1416
+        binding.angleB.setText(DecimalFormat("##.##").format(angleDegrees).toString())
     }
 }

@@ -164,11 +164,11 @@ class BFPActivity : BaseActivity<ActivityBfpBinding>(ActivityBfpBinding::inflate
                         }
 
                         val second = binding.inch.text.toString().toDouble()
-                        val paund = binding.lbs.text.toString().toDouble()
+                        val pounds = binding.lbs.text.toString().toDouble()
                         val age=binding.age.text.toString().toDouble()
                         // This is total height in inches, so 5 ft 10 in gives 70.
                         val inch=(first*12)+second
-                        val e=703*paund/(inch*inch)
+                        val e=703*pounds/(inch*inch)
                         val d=DecimalFormat("##.##").format((e*1.20)+(0.23*age)-16.2)
                         binding.X.text=d
                     }
@@ -180,10 +180,10 @@ class BFPActivity : BaseActivity<ActivityBfpBinding>(ActivityBfpBinding::inflate
                             first=binding.ft.text.toString().toDouble()
                         }
                         val second = binding.inch.text.toString().toDouble()
-                        val paund = binding.lbs.text.toString().toDouble()
+                        val pounds = binding.lbs.text.toString().toDouble()
                         val age=binding.age.text.toString().toDouble()
                         val inch=(first*12)+second
-                        val e=703*paund/(inch*inch)
+                        val e=703*pounds/(inch*inch)
                         val d=DecimalFormat("##.##").format((e*1.20)+(0.23*age)-5.4)
                         binding.X.text=d
                     }

@@ -128,13 +128,13 @@ class BMIActivity : BaseActivity<ActivityBmiBinding>(ActivityBmiBinding::inflate
                     } else {
                         binding.ft.text.toString().toDouble()
                     }
-                    val inchh: Double
+                    val inches: Double
                     val lbs: Double
                     val bmi: Double
-                    inchh = inchString.toDouble()
+                    inches = inchString.toDouble()
                     lbs = lbsString.toDouble()
                     // Total height in inches. For example, 5 ft plus 9 in is 69 in.
-                    val newHeight = ft * 12 + inchh
+                    val newHeight = ft * 12 + inches
                     // The factor 703 turns lb/in² into kg/m². For example, 150 lbs at 69 in gives
                     // 703 × 150 / 4761 ≈ 22.15.
                     bmi = 703 * (lbs / (newHeight * newHeight))

@@ -218,13 +218,13 @@ class CookingConverterActivity : BaseActivity<ActivityCookingConverterBinding>(A
      * 67.6 tbsp, 4.23 cups and 0.264 gal.
      */
     private fun milliLiter() {
-        val milliBinding = binding.milliliter.text.toString()
-        if (milliBinding.toDoubleOrNull() == null) return
-        val liter = milliBinding.toDouble() / 1000
-        val usTeaSpoon = milliBinding.toDouble() / 4.93
-        val usTableSpoon = milliBinding.toDouble() / 14.79
-        val usCup = milliBinding.toDouble() / 236.59
-        val usGallon = milliBinding.toDouble() / 3785.41
+        val milliText = binding.milliliter.text.toString()
+        if (milliText.toDoubleOrNull() == null) return
+        val liter = milliText.toDouble() / 1000
+        val usTeaSpoon = milliText.toDouble() / 4.93
+        val usTableSpoon = milliText.toDouble() / 14.79
+        val usCup = milliText.toDouble() / 236.59
+        val usGallon = milliText.toDouble() / 3785.41
 
         // Values are written with Double.toString, so the full precision shows, e.g. 1 mL gives
         // 0.2028397565922921 tsp.
@@ -242,13 +242,13 @@ class CookingConverterActivity : BaseActivity<ActivityCookingConverterBinding>(A
      */
     private fun usTeaSpoon() {
 
-        val usTeaSpoonBinding = binding.usTeaSpoon.text.toString()
-        if (usTeaSpoonBinding.toDoubleOrNull() == null) return
-        val milliliter = 4.93 * usTeaSpoonBinding.toDouble()
-        val usTableSpoon = usTeaSpoonBinding.toDouble() / 3
-        val usCup = usTeaSpoonBinding.toDouble() / 48
-        val usGallon = usTeaSpoonBinding.toDouble() / 768.0
-        val liter = usTeaSpoonBinding.toDouble() / 202.88
+        val usTeaSpoonText = binding.usTeaSpoon.text.toString()
+        if (usTeaSpoonText.toDoubleOrNull() == null) return
+        val milliliter = 4.93 * usTeaSpoonText.toDouble()
+        val usTableSpoon = usTeaSpoonText.toDouble() / 3
+        val usCup = usTeaSpoonText.toDouble() / 48
+        val usGallon = usTeaSpoonText.toDouble() / 768.0
+        val liter = usTeaSpoonText.toDouble() / 202.88
         binding.milliliter.setText(milliliter.toString(), TextView.BufferType.EDITABLE)
         binding.usTableSpoon.setText(usTableSpoon.toString(), TextView.BufferType.EDITABLE)
         binding.usCup.setText(usCup.toString(), TextView.BufferType.EDITABLE)
@@ -261,13 +261,13 @@ class CookingConverterActivity : BaseActivity<ActivityCookingConverterBinding>(A
      * gives 48 tsp, 1 cup and about 236.6 mL.
      */
     private fun usTableSpoon() {
-        val usTableSpoonBinding = binding.usTableSpoon.text.toString()
-        if (usTableSpoonBinding.toDoubleOrNull() == null) return
-        val milliliter = 14.79 * usTableSpoonBinding.toDouble()
-        val usTeaSpoon = 3 * usTableSpoonBinding.toDouble()
-        val usCup = usTableSpoonBinding.toDouble() / 16
-        val usGallon = usTableSpoonBinding.toDouble() / 256
-        val liter = usTableSpoonBinding.toDouble() / 67.63
+        val usTableSpoonText = binding.usTableSpoon.text.toString()
+        if (usTableSpoonText.toDoubleOrNull() == null) return
+        val milliliter = 14.79 * usTableSpoonText.toDouble()
+        val usTeaSpoon = 3 * usTableSpoonText.toDouble()
+        val usCup = usTableSpoonText.toDouble() / 16
+        val usGallon = usTableSpoonText.toDouble() / 256
+        val liter = usTableSpoonText.toDouble() / 67.63
 
         binding.milliliter.setText(milliliter.toString(), TextView.BufferType.EDITABLE)
         binding.usTeaSpoon.setText(usTeaSpoon.toString(), TextView.BufferType.EDITABLE)
@@ -281,16 +281,16 @@ class CookingConverterActivity : BaseActivity<ActivityCookingConverterBinding>(A
      * 236.57 mL, 48 tsp, 16 tbsp and 0.0625 gal.
      */
     private fun usCup() {
-        val usCupBinding = binding.usCup.text.toString()
-        if (usCupBinding.toDoubleOrNull() == null) return
-        val milliliter = usCupBinding.toDouble() / 0.004227
-        val usTeaSpoon = 48 * usCupBinding.toDouble()
-        val usTableSpoon = 16 * usCupBinding.toDouble()
-        val usGallon = usCupBinding.toDouble() / 16
+        val usCupText = binding.usCup.text.toString()
+        if (usCupText.toDoubleOrNull() == null) return
+        val milliliter = usCupText.toDouble() / 0.004227
+        val usTeaSpoon = 48 * usCupText.toDouble()
+        val usTableSpoon = 16 * usCupText.toDouble()
+        val usGallon = usCupText.toDouble() / 16
         // The factors in these methods are rounded independently, so converting back from a
         // derived field need not give the typed value exactly. For example, 1 cup gives 0.2364 L
         // here, but 236.57 mL / 1000 gives 0.2366.
-        val liter = usCupBinding.toDouble() / 4.23
+        val liter = usCupText.toDouble() / 4.23
 
         binding.milliliter.setText(milliliter.toString(), TextView.BufferType.EDITABLE)
         binding.usTeaSpoon.setText(usTeaSpoon.toString(), TextView.BufferType.EDITABLE)
@@ -304,13 +304,13 @@ class CookingConverterActivity : BaseActivity<ActivityCookingConverterBinding>(A
      * and 3.79 L.
      */
     private fun usGallon() {
-        val usGallonBinding = binding.usGallon.text.toString()
-        if (usGallonBinding.toDoubleOrNull() == null) return
-        val milliliter = usGallonBinding.toDouble() * 3785.41
-        val usTeaSpoon = usGallonBinding.toDouble() * 768
-        val usTableSpoon = usGallonBinding.toDouble() * 256
-        val usCup = usGallonBinding.toDouble() * 16
-        val liter = usGallonBinding.toDouble() * 3.79
+        val usGallonText = binding.usGallon.text.toString()
+        if (usGallonText.toDoubleOrNull() == null) return
+        val milliliter = usGallonText.toDouble() * 3785.41
+        val usTeaSpoon = usGallonText.toDouble() * 768
+        val usTableSpoon = usGallonText.toDouble() * 256
+        val usCup = usGallonText.toDouble() * 16
+        val liter = usGallonText.toDouble() * 3.79
 
         binding.milliliter.setText(milliliter.toString(), TextView.BufferType.EDITABLE)
         binding.usTeaSpoon.setText(usTeaSpoon.toString(), TextView.BufferType.EDITABLE)
@@ -324,13 +324,13 @@ class CookingConverterActivity : BaseActivity<ActivityCookingConverterBinding>(A
      * 0.264 gal.
      */
     private fun liter() {
-        val literBinding = binding.liter.text.toString()
-        if (literBinding.toDoubleOrNull() == null) return
-        val milliliter = literBinding.toDouble() * 1000
-        val usTeaSpoon = literBinding.toDouble() * 202.88
-        val usTableSpoon = literBinding.toDouble() * 67.63
-        val usCup = literBinding.toDouble() * 4.23
-        val usGallon = literBinding.toDouble() * 0.264172
+        val literText = binding.liter.text.toString()
+        if (literText.toDoubleOrNull() == null) return
+        val milliliter = literText.toDouble() * 1000
+        val usTeaSpoon = literText.toDouble() * 202.88
+        val usTableSpoon = literText.toDouble() * 67.63
+        val usCup = literText.toDouble() * 4.23
+        val usGallon = literText.toDouble() * 0.264172
 
         binding.milliliter.setText(milliliter.toString(), TextView.BufferType.EDITABLE)
         binding.usTeaSpoon.setText(usTeaSpoon.toString(), TextView.BufferType.EDITABLE)

@@ -315,24 +315,24 @@ class EnergyConverterActivity : BaseActivity<ActivityEnergyConverterBinding>(Act
      */
     private fun erg() {
         binding.apply {
-            val databass = erg.text.toString().toDoubleOrNull() ?: return
+            val value = erg.text.toString().toDoubleOrNull() ?: return
             // 1 J = 1e7 erg, so 5e7 erg gives 5.0 J.
-            val x = databass / 1E07
+            val x = value / 1E07
             // EDITABLE keeps the field's text an Editable, which the clear() calls in the watchers
             // use.
             joule.setText(x.toString(), TextView.BufferType.EDITABLE)
 
-            val y = databass / 1E10
+            val y = value / 1E10
             kiloJoule.setText(y.toString(), TextView.BufferType.EDITABLE)
             // 1 Wh = 3600 J = 3.6e10 erg, and 1 kWh = 3.6e13 erg.
-            val z = databass.div(3.6e+10)
+            val z = value.div(3.6e+10)
             wattHour.setText(z.toString(), TextView.BufferType.EDITABLE)
-            val a = databass.div(3.6e+13)
+            val a = value.div(3.6e+13)
             kilowattHour.setText(a.toString(), TextView.BufferType.EDITABLE)
             // 6.242e11 eV per erg follows from 6.242e18 eV per joule divided by 1e7. The eV
             // factors are rounded to four significant figures, so converting to eV and back may
             // not return the exact starting value.
-            val b = databass.times(6.242e+11)
+            val b = value.times(6.242e+11)
             electronVolt.setText(b.toString(), TextView.BufferType.EDITABLE)
 
 
@@ -345,17 +345,17 @@ class EnergyConverterActivity : BaseActivity<ActivityEnergyConverterBinding>(Act
      */
     private fun joule() {
         binding.apply {
-            val databass = joule.text.toString().toDoubleOrNull() ?: return
-            val x = databass.times(1E+07)
+            val value = joule.text.toString().toDoubleOrNull() ?: return
+            val x = value.times(1E+07)
             erg.setText(x.toString(), TextView.BufferType.EDITABLE)
 
-            val y = databass.div(1e+3)
+            val y = value.div(1e+3)
             kiloJoule.setText(y.toString(), TextView.BufferType.EDITABLE)
-            val z = databass.div(3600)
+            val z = value.div(3600)
             wattHour.setText(z.toString(), TextView.BufferType.EDITABLE)
-            val a = databass.div(3.6E+06)
+            val a = value.div(3.6E+06)
             kilowattHour.setText(a.toString(), TextView.BufferType.EDITABLE)
-            val b = databass.times(6.242e+18)
+            val b = value.times(6.242e+18)
             electronVolt.setText(b.toString(), TextView.BufferType.EDITABLE)
 
 
@@ -368,18 +368,18 @@ class EnergyConverterActivity : BaseActivity<ActivityEnergyConverterBinding>(Act
      */
     private fun kiloJoule() {
         binding.apply {
-            val databass = kiloJoule.text.toString().toDoubleOrNull() ?: return
-            val x = databass.times(1E+10)
+            val value = kiloJoule.text.toString().toDoubleOrNull() ?: return
+            val x = value.times(1E+10)
             erg.setText(x.toString(), TextView.BufferType.EDITABLE)
 
-            val y = databass.times(1e+3)
+            val y = value.times(1e+3)
             joule.setText(y.toString(), TextView.BufferType.EDITABLE)
-            val z = databass.div(3.6)
+            val z = value.div(3.6)
             wattHour.setText(z.toString(), TextView.BufferType.EDITABLE)
-            val a = databass.div(3600)
+            val a = value.div(3600)
             kilowattHour.setText(a.toString(), TextView.BufferType.EDITABLE)
 
-            val b = databass.times(6.242e+21)
+            val b = value.times(6.242e+21)
             electronVolt.setText(b.toString(), TextView.BufferType.EDITABLE)
         }
     }
@@ -388,20 +388,20 @@ class EnergyConverterActivity : BaseActivity<ActivityEnergyConverterBinding>(Act
      */
     private fun wattHour() {
         binding.apply {
-            val databass = wattHour.text.toString().toDoubleOrNull() ?: return
-            val x = databass.times(3.6E+10)
+            val value = wattHour.text.toString().toDoubleOrNull() ?: return
+            val x = value.times(3.6E+10)
             erg.setText(x.toString(), TextView.BufferType.EDITABLE)
 
-            val y = databass.times(3600)
+            val y = value.times(3600)
             joule.setText(y.toString(), TextView.BufferType.EDITABLE)
-            val z = databass.times(3.6)
+            val z = value.times(3.6)
             kiloJoule.setText(z.toString(), TextView.BufferType.EDITABLE)
-            val a = databass.div(1e+3)
+            val a = value.div(1e+3)
             kilowattHour.setText(a.toString(), TextView.BufferType.EDITABLE)
 
             // 2.247e22 is 3600 * 6.242e18 rounded (2.24712e22), so this path and the joule path
             // give slightly different eV values.
-            val b = databass.times(2.247e+22)
+            val b = value.times(2.247e+22)
             electronVolt.setText(b.toString(), TextView.BufferType.EDITABLE)
         }
     }
@@ -410,18 +410,18 @@ class EnergyConverterActivity : BaseActivity<ActivityEnergyConverterBinding>(Act
      */
     private fun kilowattHour() {
         binding.apply {
-            val databass = kilowattHour.text.toString().toDoubleOrNull() ?: return
-            val x = databass.times(3.6E+13)
+            val value = kilowattHour.text.toString().toDoubleOrNull() ?: return
+            val x = value.times(3.6E+13)
             erg.setText(x.toString(), TextView.BufferType.EDITABLE)
 
-            val y = databass.times(3.6E+06)
+            val y = value.times(3.6E+06)
             joule.setText(y.toString(), TextView.BufferType.EDITABLE)
-            val z = databass.times(3600)
+            val z = value.times(3600)
             kiloJoule.setText(z.toString(), TextView.BufferType.EDITABLE)
-            val a = databass.times(1000)
+            val a = value.times(1000)
             wattHour.setText(a.toString(), TextView.BufferType.EDITABLE)
 
-            val b = databass.times(2.247e+25)
+            val b = value.times(2.247e+25)
             electronVolt.setText(b.toString(), TextView.BufferType.EDITABLE)
         }
     }
@@ -431,18 +431,18 @@ class EnergyConverterActivity : BaseActivity<ActivityEnergyConverterBinding>(Act
      */
     private fun electronVolt() {
         binding.apply {
-            val databass = electronVolt.text.toString().toDoubleOrNull() ?: return
-            val x = databass.div(6.242e+11)
+            val value = electronVolt.text.toString().toDoubleOrNull() ?: return
+            val x = value.div(6.242e+11)
             erg.setText(x.toString(), TextView.BufferType.EDITABLE)
 
-            val y = databass.div(6.242e+18)
+            val y = value.div(6.242e+18)
             joule.setText(y.toString(), TextView.BufferType.EDITABLE)
-            val z = databass.div(6.242e+21)
+            val z = value.div(6.242e+21)
             kiloJoule.setText(z.toString(), TextView.BufferType.EDITABLE)
-            val a = databass.div(2.247e+22)
+            val a = value.div(2.247e+22)
             wattHour.setText(a.toString(), TextView.BufferType.EDITABLE)
 
-            val b = databass.div(2.247e+25)
+            val b = value.div(2.247e+25)
             kilowattHour.setText(b.toString(), TextView.BufferType.EDITABLE)
         }
     }

@@ -173,22 +173,22 @@ class PressureConverterActivity : BaseActivity<ActivityPressureConverterBinding>
      * torr.
      */
     private fun bar(){
-        val barText = binding.bar.text.toString().toDoubleOrNull() ?: return
+        val value = binding.bar.text.toString().toDoubleOrNull() ?: return
 
-        val pascal = barText * 100000
+        val pascal = value * 100000
         val pascalText = pascal.toString()
         binding.pascal.setText(pascalText, TextView.BufferType.EDITABLE)
 
-        val ppsi = barText * 14.504
+        val ppsi = value * 14.504
         val ppsiText = ppsi.toString()
         binding.ppsi.setText(ppsiText, TextView.BufferType.EDITABLE)
 
         // One atmosphere is taken as 1.013 bar, matching the 101300 Pa per atmosphere in pascal().
-        val standardAtm = barText / 1.013
+        val standardAtm = value / 1.013
         val standardAtmText = standardAtm.toString()
         binding.sAtmosphere.setText(standardAtmText, TextView.BufferType.EDITABLE)
 
-        val torr = barText * 750.1
+        val torr = value * 750.1
         val torrText = torr.toString()
         binding.torr.setText(torrText, TextView.BufferType.EDITABLE)
     }
@@ -198,22 +198,22 @@ class PressureConverterActivity : BaseActivity<ActivityPressureConverterBinding>
      * 0.001, so that is the text the bar field shows.
      */
     private fun pascal(){
-        val pascalText = binding.pascal.text.toString().toDoubleOrNull() ?: return
+        val value = binding.pascal.text.toString().toDoubleOrNull() ?: return
 
-        val bar = pascalText / 100000
+        val bar = value / 100000
         val barText = bar.toString()
         binding.bar.setText(barText, TextView.BufferType.EDITABLE)
 
         // 6895 Pa per psi, so 6895 Pa gives 1.0 psi.
-        val ppsi = pascalText / 6895
+        val ppsi = value / 6895
         val ppsiText = ppsi.toString()
         binding.ppsi.setText(ppsiText, TextView.BufferType.EDITABLE)
 
-        val stdAtm = pascalText / 101300
+        val stdAtm = value / 101300
         val stdAtmText = stdAtm.toString()
         binding.sAtmosphere.setText(stdAtmText, TextView.BufferType.EDITABLE)
 
-        val torr = pascalText / 133.3
+        val torr = value / 133.3
         val torrText = torr.toString()
         binding.torr.setText(torrText, TextView.BufferType.EDITABLE)
     }
@@ -222,23 +222,23 @@ class PressureConverterActivity : BaseActivity<ActivityPressureConverterBinding>
      * Example: 14.696 psi gives 1.0 atm and about 760.0 torr, since 14.696 * 51.715 = 760.0036.
      */
     private fun poundPerSquareInch(){
-        val ppsiText = binding.ppsi.text.toString().toDoubleOrNull() ?: return
+        val value = binding.ppsi.text.toString().toDoubleOrNull() ?: return
 
-        val bar = ppsiText / 14.504
+        val bar = value / 14.504
         val barText = bar.toString()
         binding.bar.setText(barText, TextView.BufferType.EDITABLE)
 
-        val pascal = ppsiText * 6895
+        val pascal = value * 6895
         val pascalText = pascal.toString()
         binding.pascal.setText(pascalText, TextView.BufferType.EDITABLE)
 
         // Each factor is rounded on its own. 14.696 psi gives 1.0 atm here, but 14.696 * 6895 =
         // 101329 Pa against the 101300 Pa per atmosphere used elsewhere.
-        val stdAtm = ppsiText / 14.696
+        val stdAtm = value / 14.696
         val stdAtmText = stdAtm.toString()
         binding.sAtmosphere.setText(stdAtmText, TextView.BufferType.EDITABLE)
 
-        val torr = ppsiText * 51.715
+        val torr = value * 51.715
         val torrText = torr.toString()
         binding.torr.setText(torrText, TextView.BufferType.EDITABLE)
     }
@@ -247,21 +247,21 @@ class PressureConverterActivity : BaseActivity<ActivityPressureConverterBinding>
      * Example: 1 atm gives 1.013 bar, 101300.0 Pa, 14.696 psi and 760.0 torr.
      */
     private fun sAtmosphere(){
-        val stdAtmText = binding.sAtmosphere.text.toString().toDoubleOrNull() ?: return
+        val value = binding.sAtmosphere.text.toString().toDoubleOrNull() ?: return
 
-        val bar = stdAtmText * 1.013
+        val bar = value * 1.013
         val barText = bar.toString()
         binding.bar.setText(barText, TextView.BufferType.EDITABLE)
 
-        val pascal = stdAtmText * 101300
+        val pascal = value * 101300
         val pascalText = pascal.toString()
         binding.pascal.setText(pascalText, TextView.BufferType.EDITABLE)
 
-        val ppsi = stdAtmText * 14.696
+        val ppsi = value * 14.696
         val ppsiText = ppsi.toString()
         binding.ppsi.setText(ppsiText, TextView.BufferType.EDITABLE)
 
-        val torr = stdAtmText * 760
+        val torr = value * 760
         val torrText = torr.toString()
         binding.torr.setText(torrText, TextView.BufferType.EDITABLE)
 
@@ -272,21 +272,21 @@ class PressureConverterActivity : BaseActivity<ActivityPressureConverterBinding>
      * that pascal() treats as one atmosphere.
      */
     private fun torr(){
-        val torrText = binding.torr.text.toString().toDoubleOrNull() ?: return
+        val value = binding.torr.text.toString().toDoubleOrNull() ?: return
 
-        val bar = torrText / 750.1
+        val bar = value / 750.1
         val barText = bar.toString()
         binding.bar.setText(barText, TextView.BufferType.EDITABLE)
 
-        val pascal = torrText * 133.3
+        val pascal = value * 133.3
         val pascalText = pascal.toString()
         binding.pascal.setText(pascalText, TextView.BufferType.EDITABLE)
 
-        val ppsi = torrText / 51.715
+        val ppsi = value / 51.715
         val ppsiText = ppsi.toString()
         binding.ppsi.setText(ppsiText, TextView.BufferType.EDITABLE)
 
-        val stdAtm = torrText / 760
+        val stdAtm = value / 760
         val stdAtmText = stdAtm.toString()
         binding.sAtmosphere.setText(stdAtmText, TextView.BufferType.EDITABLE)
     }
