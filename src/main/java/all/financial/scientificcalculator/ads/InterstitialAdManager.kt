@@ -101,8 +101,8 @@ object InterstitialAdManager {
         return try {
             val cm: ConnectivityManager =
                 context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-            // Either mobile (0) or Wi-Fi (1) connected; a device may lack one of them
-            cm.getNetworkInfo(0)?.state == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1)?.state == NetworkInfo.State.CONNECTED
+            // Either mobile or Wi-Fi connected; a device may lack one of them
+            cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)?.state == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI)?.state == NetworkInfo.State.CONNECTED
         } catch (e: Exception) {
             // Any failure, including a missing service, counts as offline, so no load is
             // attempted.

@@ -8,8 +8,7 @@ public class NotesPrefs {
     SharedPreferences.Editor editor;
 
     public NotesPrefs(Context context) {
-        // Mode 0 equals Context.MODE_PRIVATE.
-        sharedPreferences = context.getSharedPreferences("NotesPrefs", 0);
+        sharedPreferences = context.getSharedPreferences("NotesPrefs", Context.MODE_PRIVATE);
         editor = sharedPreferences.edit();
     }
 

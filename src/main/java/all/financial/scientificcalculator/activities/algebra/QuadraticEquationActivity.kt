@@ -5,6 +5,7 @@ import all.financial.scientificcalculator.activities.more.gpa.CalculatorApplicat
 import all.financial.scientificcalculator.databinding.ActivityQuadraticEquationBinding
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -35,7 +36,7 @@ class QuadraticEquationActivity :
                 if (!(binding.ed1.text.isEmpty() || binding.ed2.text.isEmpty() ||
                             binding.ed3.text.isEmpty())
                 ) {
-                    (activity.getSystemService("input_method") as InputMethodManager)
+                    (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                         .hideSoftInputFromWindow(binding.ed1.windowToken, 0)
                     // Parsing starts only after all three fields are non-empty, and the keyboard
                     // is dismissed before any result is written.

@@ -5,6 +5,7 @@ import all.financial.scientificcalculator.activities.more.gpa.CalculatorApplicat
 import all.financial.scientificcalculator.databinding.ActivityBepBinding
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -67,7 +68,7 @@ class BEPActivity : BaseActivity<ActivityBepBinding>(ActivityBepBinding::inflate
                 if (!(binding.totalFixedCost.text.toString().toDoubleOrNull() == null || binding.costPerUnit.text.toString().toDoubleOrNull() == null ||
                             binding.salePrice.text.toString().toDoubleOrNull() == null)
                 ) {
-                    (activity.getSystemService("input_method") as InputMethodManager)
+                    (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                         .hideSoftInputFromWindow(binding.totalFixedCost.windowToken, 0)
                     // Example: fixed cost 1000, cost per unit 6 and sale price 10 give 1000 / 4 =
                     // 250, shown as "250". A margin of 3 would give 333.33.

@@ -88,8 +88,8 @@ class CalculatorApplication : Application() {
         var result = false
         try {
             val connectivityManager = context.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
-            // Either the mobile (0) or the Wi-Fi (1) network may be missing on a device
-            if (connectivityManager.getNetworkInfo(0)?.state == NetworkInfo.State.CONNECTED || connectivityManager.getNetworkInfo(1)?.state == NetworkInfo.State.CONNECTED) {
+            // Either the mobile or the Wi-Fi network may be missing on a device
+            if (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)?.state == NetworkInfo.State.CONNECTED || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)?.state == NetworkInfo.State.CONNECTED) {
                 result = true
             }
         } catch (e: Exception) {
@@ -233,8 +233,8 @@ class CalculatorApplication : Application() {
             var result = false
             try {
                 val connectivityManager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-                // Either the mobile (0) or the Wi-Fi (1) network may be missing on a device
-                if (connectivityManager.getNetworkInfo(0)?.state == NetworkInfo.State.CONNECTED || connectivityManager.getNetworkInfo(1)?.state == NetworkInfo.State.CONNECTED) {
+                // Either the mobile or the Wi-Fi network may be missing on a device
+                if (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)?.state == NetworkInfo.State.CONNECTED || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)?.state == NetworkInfo.State.CONNECTED) {
                     result = true
                 }
             } catch (e: Exception) {
