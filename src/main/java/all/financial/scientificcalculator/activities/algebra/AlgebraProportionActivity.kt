@@ -68,13 +68,13 @@ class AlgebraProportionActivity : BaseActivity<ActivityAlgebraProportionBinding>
                        directlyCalculation(binding.ed1.text.toString().toDouble(),binding.ed2.text.toString().toDouble(),binding.ed3.text.toString().toDouble())
                    // "##.##" keeps at most two fraction digits and drops trailing zeros, so 15.0
                    // shows as "15" and 8.3333 as "8.33".
-                   binding.tvY.text = DecimalFormat("##.##").format(directlyCalculation).toString()
+                   binding.tvY.text = DecimalFormat("##.##").format(directlyCalculation)
                }
                 else if (proportionType == "InDirectly Proportion"){
                    val directlyCalculation: Double =
                        inDirectlyCalculation(binding.ed1.text.toString().toDouble(),binding.ed2.text.toString().toDouble(),binding.ed3.text.toString().toDouble())
 
-                   binding.tvY.text = DecimalFormat("##.##").format(directlyCalculation).toString()
+                   binding.tvY.text = DecimalFormat("##.##").format(directlyCalculation)
 
                 }
             }else{

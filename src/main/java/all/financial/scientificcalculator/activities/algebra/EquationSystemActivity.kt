@@ -76,8 +76,8 @@ class EquationSystemActivity : BaseActivity<ActivityEquationSystemBinding>(Activ
                 // and x2 = -2/-2 = 1.
                 x2 = ((c2 * a1) - (c1 * a2)) / determinant
                 // Rounds to at most two decimals, e.g. 7/3 shows "2.33" and 2.0 shows "2".
-                binding.X.text = DecimalFormat("##.##").format(x).toString()
-                binding.X2.text = DecimalFormat("##.##").format(x2).toString()
+                binding.X.text = DecimalFormat("##.##").format(x)
+                binding.X2.text = DecimalFormat("##.##").format(x2)
             } else {
                 Toast.makeText(this, "edit text is Empty", Toast.LENGTH_SHORT).show()
                 binding.X.text = "0.0"

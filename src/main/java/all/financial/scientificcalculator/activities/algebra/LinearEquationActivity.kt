@@ -46,7 +46,7 @@ class LinearEquationActivity : BaseActivity<ActivityLinearEquationBinding>(Activ
                 // x = -ed2 / ed1, e.g. ed1=4, ed2=6 gives -1.5.
                 // Adding 0.0 turns -0.0 into 0.0.
                 d2 = d2 * -1.0 + 0.0
-                binding.X.text = DecimalFormat("##.##").format(d2).toString()
+                binding.X.text = DecimalFormat("##.##").format(d2)
             } else {
                 Toast.makeText(this, "edit text is Empty", Toast.LENGTH_SHORT).show()
                 // Clears any earlier result so a stale answer is not shown beside the empty input.

@@ -52,15 +52,15 @@ class QuadraticEquationActivity :
                         val root2 = (-b - Math.pow(d, 0.5)) / (a * 2.0)
                         // The "##.##" pattern keeps at most two decimals and drops trailing zeros,
                         // so 2.0 shows as "2" and 1/3 as "0.33".
-                        binding.X.setText(DecimalFormat("##.##").format(root1).toString())
-                        binding.X2.setText(DecimalFormat("##.##").format(root2).toString())
+                        binding.X.setText(DecimalFormat("##.##").format(root1))
+                        binding.X2.setText(DecimalFormat("##.##").format(root2))
                         return
                     } else if (d == 0.0) {
                         // This branch runs only when d is exactly zero, e.g. a=1, b=-2, c=1, and
                         // then both fields show the same root "1".
                         val d3 = -b / (2.0 * a)
-                        binding.X.setText(DecimalFormat("##.##").format(d3).toString())
-                        binding.X2.setText(DecimalFormat("##.##").format(d3).toString())
+                        binding.X.setText(DecimalFormat("##.##").format(d3))
+                        binding.X2.setText(DecimalFormat("##.##").format(d3))
                         return
                     }
                     Toast.makeText(

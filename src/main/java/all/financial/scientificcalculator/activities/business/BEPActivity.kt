@@ -79,7 +79,7 @@ class BEPActivity : BaseActivity<ActivityBepBinding>(ActivityBepBinding::inflate
                     binding.bepUnit.setText(
                         DecimalFormat("##.##").format(
                             (fixedCost / (salePrice - costPerUnit))
-                        ).toString()
+                        )
                     )
                     return
                 }

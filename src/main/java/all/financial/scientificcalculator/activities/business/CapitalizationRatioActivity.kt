@@ -79,7 +79,7 @@ class CapitalizationRatioActivity : BaseActivity<ActivityCapitalizationRatioBind
                     val captialization =
                         longTermDebt.text.toString().toDouble() / shareholderEquity.text.toString()
                             .toDouble()
-                    binding.capitalizationRatio.setText(formatter.format(captialization).toString())
+                    binding.capitalizationRatio.setText(formatter.format(captialization))
 
                 } else {
                     Toast.makeText(

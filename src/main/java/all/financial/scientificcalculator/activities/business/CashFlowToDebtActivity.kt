@@ -81,7 +81,7 @@ class CashFlowToDebtActivity : BaseActivity<ActivityCashFlowToDebtBinding>(
                         operatingCashFlow.text.toString().toDouble() / totalDebt.text.toString()
                             .toDouble()
                     binding.cashFlowToDebtRatio.setText(
-                        formatter.format(cashFlowToDebt).toString()
+                        formatter.format(cashFlowToDebt)
                     )
 
                 } else {

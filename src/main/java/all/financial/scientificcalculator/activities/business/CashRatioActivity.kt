@@ -85,7 +85,7 @@ class CashRatioActivity : BaseActivity<ActivityCashRatioBinding>(
                     val cashRatio =
                         (cash.text.toString().toDouble() + cashEquivalent.text.toString().toDouble() + investedFunds.text.toString().toDouble() ) / currentLiabilities.text.toString().toDouble()
                     binding.cashRatio.setText(
-                        formatter.format(cashRatio).toString()
+                        formatter.format(cashRatio)
                     )
 
                 } else {

@@ -76,7 +76,7 @@ class CurrentRatioActivity : BaseActivity<ActivityCurrentRatioBinding>(ActivityC
                 val c = a / b
                 // Keeps at most two decimals and drops trailing zeros: 50000 / 20000 = 2.5 shows
                 // "2.5", and 1 / 3 shows "0.33".
-                binding.currentRatio.text = DecimalFormat("##.##").format(c).toString()
+                binding.currentRatio.text = DecimalFormat("##.##").format(c)
             }
         })
     }

@@ -73,7 +73,7 @@ class DebtEquityActivity : BaseActivity<ActivityDebtEquityBinding>(ActivityDebtE
                 val c = a / b
                 // "##.##" keeps up to two decimals with no trailing zeros, and integer digits are
                 // not capped: 150000 / 200000 shows "0.75", and 12345.678 shows "12345.68".
-                binding.debtEquityRatio.text = DecimalFormat("##.##").format(c).toString()
+                binding.debtEquityRatio.text = DecimalFormat("##.##").format(c)
             }
         })
     }

@@ -75,7 +75,7 @@ class DebtRatioActivity : BaseActivity<ActivityDebtRatioBinding>(ActivityDebtRat
                 val c = a / b
                 // Rounds half-even to two decimals, using the default locale's separator: 1 / 8 =
                 // 0.125 shows "0.12", and 3 / 8 = 0.375 shows "0.38".
-                binding.debtRatio.text = DecimalFormat("##.##").format(c).toString()
+                binding.debtRatio.text = DecimalFormat("##.##").format(c)
             }
         }
     }

@@ -79,7 +79,7 @@ class EffectiveTaxRateActivity : BaseActivity<ActivityEffectiveTaxRateBinding>(A
                         incomeTax.text.toString().toDouble() / pretaxIncome.text.toString().toDouble()
                     // The pattern keeps at most two decimals and drops trailing zeros, so 0.25
                     // shows "0.25", 0.2 shows "0.2" and 0.3333 shows "0.33".
-                    effectiveTaxRate.setText(DecimalFormat("##.##").format(taxRate).toString())
+                    effectiveTaxRate.setText(DecimalFormat("##.##").format(taxRate))
                 }
                 else {
                     Toast.makeText(this@EffectiveTaxRateActivity, "edit text is Empty", Toast.LENGTH_SHORT)

@@ -47,7 +47,7 @@ class InterestCoverageActivity : BaseActivity<ActivityInterestCoverageBinding>(A
                 }, false)
         }
 
-        binding!!.backInterestCoverageRatio.setOnClickListener {
+        binding.backInterestCoverageRatio.setOnClickListener {
             CalculatorApplication.showInterstitialAd(this, object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent()
@@ -64,12 +64,12 @@ class InterestCoverageActivity : BaseActivity<ActivityInterestCoverageBinding>(A
 
 
         // Both fields must be non-empty. The keyboard is hidden only after this check passes.
-        binding!!.calculate.setOnClickListener({ view: View? ->
-            if (binding!!.ebit.getText().toString().length > 0 && binding!!.interestExpense.getText().toString().length > 0) {
+        binding.calculate.setOnClickListener({ view: View? ->
+            if (binding.ebit.getText().toString().length > 0 && binding.interestExpense.getText().toString().length > 0) {
                 val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-                imm.hideSoftInputFromWindow(binding!!.ebit.getWindowToken(), 0)
-                val ebit = binding!!.ebit.getText().toString().toDoubleOrNull() ?: return@setOnClickListener
-                val interestExpense = binding!!.interestExpense.getText().toString().toDoubleOrNull() ?: return@setOnClickListener
+                imm.hideSoftInputFromWindow(binding.ebit.getWindowToken(), 0)
+                val ebit = binding.ebit.getText().toString().toDoubleOrNull() ?: return@setOnClickListener
+                val interestExpense = binding.interestExpense.getText().toString().toDoubleOrNull() ?: return@setOnClickListener
                 // Interest coverage is ebit divided by interestExpense, for example 500 / 200 =
                 // 2.5. With Double division a zero divisor gives Infinity or NaN instead of an
                 // exception.
@@ -77,10 +77,10 @@ class InterestCoverageActivity : BaseActivity<ActivityInterestCoverageBinding>(A
                 // Keeps at most two decimals and drops trailing zeros: 3.14159 shows "3.14", 2.0
                 // shows "2", 0.456 shows ".46".
                 val df = DecimalFormat("##.##")
-                binding!!.interestCoverageRatio.setText(df.format(result) as String)
+                binding.interestCoverageRatio.setText(df.format(result))
             } else {
                 Toast.makeText(this@InterestCoverageActivity, "edit text is Empty", Toast.LENGTH_SHORT).show()
-                binding!!.interestCoverageRatio.setText("0.0")
+                binding.interestCoverageRatio.setText("0.0")
             }
         })
     }

@@ -236,7 +236,7 @@ class InvestmentValuationRatioActivity : BaseActivity<ActivityInvestmentValuatio
                 // part is not limited. For example, 10/3 gives "3.33", 8/4 gives "2" and 2469/2
                 // gives "1234.5".
                 val df = DecimalFormat("##.##")
-                binding.priceBookValueRatio.text = df.format(result).toString()
+                binding.priceBookValueRatio.text = df.format(result)
             }else{
                 Toast.makeText(this, "edit text is Empty", Toast.LENGTH_SHORT).show()
                 // Reset the result so an earlier answer is not left beside incomplete input.

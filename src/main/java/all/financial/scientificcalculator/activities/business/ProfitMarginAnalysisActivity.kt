@@ -101,7 +101,6 @@ class ProfitMarginAnalysisActivity :
                 // separator: 25 / 200 = 0.125 shows "0.12". Integer digits are not capped.
                 binding.profitMarginAnalysis.text =
                     DecimalFormat("##.##").format(profitmarginanalysis)
-                        .toString()
 
             } else {
                 Toast.makeText(this, "edit text is Empty", Toast.LENGTH_SHORT).show()

@@ -101,7 +101,6 @@ class QuickRatioActivity : BaseActivity<ActivityQuickRatioBinding>(ActivityQuick
                 // "##.##" keeps up to two decimals and drops trailing zeros, so 2.0 shows "2" and
                 // 1.236 shows "1.24".
                 binding.quickRatio.text = DecimalFormat("##.##").format(quickRatio)
-                    .toString()
 
             } else {
                 Toast.makeText(this, "edit text is Empty", Toast.LENGTH_SHORT).show()

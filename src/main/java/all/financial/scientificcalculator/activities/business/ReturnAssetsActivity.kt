@@ -95,7 +95,6 @@ class ReturnAssetsActivity :
                 // Rounds half-even to two decimals, so 0.125 shows "0.12", and a negative ratio
                 // keeps its minus sign.
                 binding.returnAssets.text = DecimalFormat("##.##").format(returnassets)
-                    .toString()
 
             } else {
                 Toast.makeText(this, "edit text is Empty", Toast.LENGTH_SHORT).show()

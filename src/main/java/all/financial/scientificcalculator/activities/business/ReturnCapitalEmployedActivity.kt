@@ -71,7 +71,7 @@ class ReturnCapitalEmployedActivity : BaseActivity<ActivityReturnCapitalEmployed
                     // The result is rounded half-even to at most two fraction digits, and trailing
                     // zeros are dropped. For example, 1.23456 shows "1.23" and 1.5 shows "1.5".
                     this@ReturnCapitalEmployedActivity.binding.returnCapital.text =
-                        DecimalFormat("##.##").format(ratio).toString()
+                        DecimalFormat("##.##").format(ratio)
                 }else {
                     Toast.makeText(
                         this@ReturnCapitalEmployedActivity,

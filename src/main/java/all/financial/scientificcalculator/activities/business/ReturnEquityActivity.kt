@@ -70,7 +70,7 @@ class ReturnEquityActivity : BaseActivity<ActivityReturnEquityBinding>(ActivityR
                     // "##.##" keeps up to two decimals with half-even rounding and no forced
                     // trailing zeros. For example, 2.505 shows "2.5" and 3.0 shows "3".
                     this@ReturnEquityActivity.binding.returnEquity.text =
-                        DecimalFormat("##.##").format(ratio).toString()
+                        DecimalFormat("##.##").format(ratio)
                 } else {
                     Toast.makeText(
                         this@ReturnEquityActivity,

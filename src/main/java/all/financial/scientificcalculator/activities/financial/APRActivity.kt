@@ -52,7 +52,7 @@ class APRActivity : BaseActivity<ActivityAprBinding>(ActivityAprBinding::inflate
 
                             // "##.##" keeps at most two decimals and drops trailing zeros, so 12.5
                             // shows as "12.5" and 3.0 as "3". The whole part is never cut.
-                            binding.tvY.text = DecimalFormat("##.##").format(apr).toString()
+                            binding.tvY.text = DecimalFormat("##.##").format(apr)
                         }
                         else {
                             Toast.makeText(this, "edit text is Empty", Toast.LENGTH_SHORT).show()

@@ -44,11 +44,11 @@ class CapRateActivity : BaseActivity<ActivityCapRateBinding>(ActivityCapRateBind
                             val NI = GSI-((GSI/100)*N)-E
 
 
-                            binding.netIncome.text = DecimalFormat("##.##").format(NI).toString()
+                            binding.netIncome.text = DecimalFormat("##.##").format(NI)
                             // Cap rate is net income over Aval as a percent. Example: 37500 /
                             // 500000 × 100 = 7.5. With Aval of zero the double division gives an
                             // infinite or NaN result rather than an exception.
-                            binding.capRate.text = DecimalFormat("##.##").format(NI / Aval * 100).toString()
+                            binding.capRate.text = DecimalFormat("##.##").format(NI / Aval * 100)
                         }
                         else {
                             Toast.makeText(this, "edit text is Empty", Toast.LENGTH_SHORT).show()

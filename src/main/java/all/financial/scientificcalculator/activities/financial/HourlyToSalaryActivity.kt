@@ -125,9 +125,9 @@ class HourlyToSalaryActivity : BaseActivity<ActivityHourlyToSalaryBinding>(Activ
                             var monthlyPay: Double = yearlyPay / 12
                             // DecimalFormat("##.##") prints at most two decimals with no grouping
                             // and drops trailing zeros, so 160.0 shows as "160".
-                            binding.daily.text = DecimalFormat("##.##").format(dailyPay).toString()
-                            binding.monthly.text = DecimalFormat("##.##").format(monthlyPay).toString()
-                            binding.yearly.text = DecimalFormat("##.##").format(yearlyPay).toString()
+                            binding.daily.text = DecimalFormat("##.##").format(dailyPay)
+                            binding.monthly.text = DecimalFormat("##.##").format(monthlyPay)
+                            binding.yearly.text = DecimalFormat("##.##").format(yearlyPay)
 
                         } else {
                             Toast.makeText(this, "edit text is Empty", Toast.LENGTH_SHORT).show()

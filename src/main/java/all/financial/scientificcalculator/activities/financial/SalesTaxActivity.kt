@@ -39,7 +39,7 @@ class SalesTaxActivity : BaseActivity<ActivitySalesTaxBinding>(ActivitySalesTaxB
                 val result = value1 + (value1 * value2 / 100)
                 // "##.##" keeps at most two decimals and drops trailing zeros, so 108.0 shows as
                 // "108".
-                binding.tvFinalPrice.text = DecimalFormat("##.##").format(result).toString()
+                binding.tvFinalPrice.text = DecimalFormat("##.##").format(result)
             } else {
                 Toast.makeText(this, "edit text is Empty", Toast.LENGTH_SHORT).show()
                 // This branch writes "0.0" directly rather than going through the DecimalFormat

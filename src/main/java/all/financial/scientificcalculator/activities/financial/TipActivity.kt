@@ -43,9 +43,9 @@ class TipActivity : BaseActivity<ActivityTipBinding>(ActivityTipBinding::inflate
                 val pymnta = value1 + taxa + tipa
                 // "##.##" keeps at most two decimals and drops trailing zeros, so 4.0 shows as
                 // "4".
-                binding.taxAmount.text = DecimalFormat("##.##").format(taxa).toString()
-                binding.tipAmount.text = DecimalFormat("##.##").format(tipa).toString()
-                binding.payment.text = DecimalFormat("##.##").format(pymnta).toString()
+                binding.taxAmount.text = DecimalFormat("##.##").format(taxa)
+                binding.tipAmount.text = DecimalFormat("##.##").format(tipa)
+                binding.payment.text = DecimalFormat("##.##").format(pymnta)
             } else {
                 // All three outputs are reset to "0.0" so no earlier result stays on screen.
                 Toast.makeText(this, "edit text is Empty", Toast.LENGTH_SHORT).show()

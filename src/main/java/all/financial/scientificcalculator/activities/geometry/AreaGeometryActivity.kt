@@ -82,7 +82,7 @@ class AreaGeometryActivity : BaseActivity<ActivityAreaGeometryBinding>(ActivityA
                     // "##.##" keeps at most two decimals using DecimalFormat's default half-even
                     // rounding, and it drops trailing zeros: 12.0 prints as "12". Values below one
                     // print without a leading zero, so 0.5 prints as ".5".
-                    val decimalFormat = DecimalFormat("##.##").format(result).toString()
+                    val decimalFormat = DecimalFormat("##.##").format(result)
                     binding.Area.text = decimalFormat
                 } else {
                     Toast.makeText(this, "edit text is Empty", Toast.LENGTH_SHORT).show()
@@ -108,7 +108,7 @@ class AreaGeometryActivity : BaseActivity<ActivityAreaGeometryBinding>(ActivityA
                         Toast.makeText(this, "sides cannot form a triangle", Toast.LENGTH_SHORT).show()
                         binding.Area.text = "0.0"
                     } else {
-                        val decimalFormat = DecimalFormat("##.##").format(area).toString()
+                        val decimalFormat = DecimalFormat("##.##").format(area)
                         binding.Area.text = decimalFormat
                     }
                 } else {
@@ -125,7 +125,7 @@ class AreaGeometryActivity : BaseActivity<ActivityAreaGeometryBinding>(ActivityA
                     val r = binding.Radius.text.toString().toDouble()
                     // With r = 2 this gives 4 × π ≈ 12.566, which displays as "12.57".
                     val Area : Double = r*r*PI
-                    val decimalFormat = DecimalFormat("##.##").format(Area).toString()
+                    val decimalFormat = DecimalFormat("##.##").format(Area)
                     binding.Area.text = decimalFormat
                 } else {
                     Toast.makeText(this, "edit text is Empty", Toast.LENGTH_SHORT).show()
@@ -143,7 +143,7 @@ class AreaGeometryActivity : BaseActivity<ActivityAreaGeometryBinding>(ActivityA
                     // Base and height are reused as length and width because a parallelogram's
                     // area is b × h, the same product as a rectangle's.
                     val result: Double = length * width
-                    val decimalFormat = DecimalFormat("##.##").format(result).toString()
+                    val decimalFormat = DecimalFormat("##.##").format(result)
                     binding.Area.text = decimalFormat
                 } else {
                     Toast.makeText(this, "edit text is Empty", Toast.LENGTH_SHORT).show()

@@ -56,7 +56,7 @@ class HeronsActivity : BaseActivity<ActivityHeronsBinding>(ActivityHeronsBinding
                 }
                 // "##.##" keeps at most two fraction digits and drops trailing zeros, so 6.0 shows
                 // as "6".
-                binding.Area.setText(DecimalFormat("##.##").format(Area).toString())
+                binding.Area.setText(DecimalFormat("##.##").format(Area))
             } else {
                 Toast.makeText(this, "edit text is Empty", Toast.LENGTH_SHORT).show()
                 binding.Area.setText("0.0")

@@ -128,7 +128,7 @@ class RightTriangleActivity : BaseActivity<ActivityRightTriangleBinding>(Activit
         val Result = sqrt(a * a + b * b)
 
 
-        binding.hypotenuse.setText(DecimalFormat("##.##").format(Result).toString())
+        binding.hypotenuse.setText(DecimalFormat("##.##").format(Result))
         // The hypotenuse is computed once and passed on, so the perimeter and both angles use the
         // same value. For sides 3 and 4 it is 5 and the perimeter is 12.
         perimeter(Result)
@@ -140,14 +140,14 @@ class RightTriangleActivity : BaseActivity<ActivityRightTriangleBinding>(Activit
         // This is half the product of the two legs, so sides 3 and 4 give 6.
         val sidesProduct: Double = binding.sideA.text.toString().toDouble() * binding.sideB.text.toString().toDouble()
         val Area = sidesProduct / 2
-        binding.Area.setText(DecimalFormat("##.##").format(Area).toString())
+        binding.Area.setText(DecimalFormat("##.##").format(Area))
     }
 
     private fun perimeter(Result: Double) {
         val Sideperimeter: Double =
             binding.sideA.text.toString().toDouble() + binding.sideB.text.toString().toDouble()
         val Perimeter = Sideperimeter + Result
-        binding.Perimeter.setText(DecimalFormat("##.##").format(Perimeter).toString())
+        binding.Perimeter.setText(DecimalFormat("##.##").format(Perimeter))
     }
 
     // Angle opposite side B, converted from radians to degrees
@@ -156,7 +156,7 @@ class RightTriangleActivity : BaseActivity<ActivityRightTriangleBinding>(Activit
         // 3.1416 is a rounded pi, so results can differ from Math.toDegrees in the last digits.
         val angleRadians = Math.asin(binding.sideB.text.toString().toDouble() / Result)
         val angleDegrees = 180 * angleRadians / 3.1416
-        binding.angleA.setText(DecimalFormat("##.##").format(angleDegrees).toString())
+        binding.angleA.setText(DecimalFormat("##.##").format(angleDegrees))
     }
 
     // Angle opposite side A, converted from radians to degrees
@@ -165,6 +165,6 @@ class RightTriangleActivity : BaseActivity<ActivityRightTriangleBinding>(Activit
         // this sums to about 90.
         val angleRadians = Math.asin(binding.sideA.text.toString().toDouble() / Result)
         val angleDegrees = 180 * angleRadians / 3.1416
-        binding.angleB.setText(DecimalFormat("##.##").format(angleDegrees).toString())
+        binding.angleB.setText(DecimalFormat("##.##").format(angleDegrees))
     }
 }

@@ -86,9 +86,9 @@ class VolumeGeometryActivity :
                         binding.Volume.setText(
                             DecimalFormat("##.##").format(
                                 height * height * PI * (3 * radius - height) / 3
-                            ).toString()
+                            )
                         )
-                        binding.sArea.setText(DecimalFormat("##.##").format(radius * 2 * PI * height).toString())
+                        binding.sArea.setText(DecimalFormat("##.##").format(radius * 2 * PI * height))
                     }
 
                     "cylinder_shape" -> {
@@ -96,9 +96,8 @@ class VolumeGeometryActivity :
                         val height = binding.Height.text.toString().toDouble()
                         binding.Volume.setText(
                             DecimalFormat("##.##").format(radius * radius * PI * height)
-                                .toString()
                         )
-                        binding.sArea.setText(DecimalFormat("##.##").format(2 * PI * radius * (height + radius)).toString())
+                        binding.sArea.setText(DecimalFormat("##.##").format(2 * PI * radius * (height + radius)))
                     }
 
                     "cone_shape" -> {
@@ -108,9 +107,9 @@ class VolumeGeometryActivity :
                         val b = height * height
                         val c = PI * radius * (radius + sqrt((a + b)))
                         binding.Volume.setText(
-                            DecimalFormat("##.##").format(((a * PI) * height) / 3).toString()
+                            DecimalFormat("##.##").format(((a * PI) * height) / 3)
                         )
-                        binding.sArea.setText(DecimalFormat("##.##").format(c).toString())
+                        binding.sArea.setText(DecimalFormat("##.##").format(c))
                     }
                 }
             } else {

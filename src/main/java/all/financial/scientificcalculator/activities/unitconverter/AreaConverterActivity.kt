@@ -233,7 +233,7 @@ class AreaConverterActivity : BaseActivity<ActivityAreaConverterBinding>(Activit
         // Only the acre result goes through this pattern, which always gives eight decimals: 1 /
         // 4047 = 0.000247096… becomes "0.00024710". The other fields keep the raw Double text.
         val f = DecimalFormat("0.00000000", DecimalFormatSymbols(Locale.US))
-        binding.acre.setText(f.format(value1 / 4047).toString(), TextView.BufferType.EDITABLE)
+        binding.acre.setText(f.format(value1 / 4047), TextView.BufferType.EDITABLE)
     }
 
     /**
