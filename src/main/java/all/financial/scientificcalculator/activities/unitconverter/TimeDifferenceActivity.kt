@@ -57,8 +57,8 @@ class TimeDifferenceActivity : BaseActivity<ActivityTimeDifferenceBinding>(Activ
             }, false)
         }
         binding.calculate.setOnClickListener(View.OnClickListener {
-            // Nothing happens until every field has a value
-            if (binding.sHour.text.toString().length > 0 && binding.sMinutes.text.toString().length > 0 && binding.sSeconds.text.toString().length > 0 && binding.eHours.text.toString().length > 0 && binding.eMinutes.text.toString().length > 0 && binding.eSeconds.text.toString().length > 0) {
+            // Nothing happens until every field holds a whole number
+            if (binding.sHour.text.toString().toIntOrNull() != null && binding.sMinutes.text.toString().toIntOrNull() != null && binding.sSeconds.text.toString().toIntOrNull() != null && binding.eHours.text.toString().toIntOrNull() != null && binding.eMinutes.text.toString().toIntOrNull() != null && binding.eSeconds.text.toString().toIntOrNull() != null) {
                 var h1 = binding.sHour.text.toString().toInt()
                 // Each field is checked in turn, reusing h1. The first value out of range shows
                 // the toast, and nothing is calculated. Hours are accepted from 0 to 23.
