@@ -233,14 +233,14 @@ class DateConverterActivity :
                         binding.age.text = ""
                         return@setOnClickListener
                     }
-                    val birthY = Integer.parseInt(binding.BDYear.text.toString()).toInt()
-                    val birthD = Integer.parseInt(binding.BDDay.text.toString()).toInt()
+                    val birthY = Integer.parseInt(binding.BDYear.text.toString())
+                    val birthD = Integer.parseInt(binding.BDDay.text.toString())
                     val keyboard = this.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     // The keyboard is hidden only once all four fields are filled and the day
                     // range check has passed.
                     keyboard.hideSoftInputFromWindow(binding.BDDay.windowToken, 0)
-                    val currentY = Integer.parseInt(binding.CurrentYear.text.toString()).toInt()
-                    val currentD = Integer.parseInt(binding.CurrentDay.text.toString()).toInt()
+                    val currentY = Integer.parseInt(binding.CurrentYear.text.toString())
+                    val currentD = Integer.parseInt(binding.CurrentDay.text.toString())
                     val birthday: LocalDate
                     val currentDate: LocalDate
                     // Days that don't exist in the chosen month are reported instead of crashing
