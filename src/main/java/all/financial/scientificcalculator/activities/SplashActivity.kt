@@ -50,16 +50,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
             finish()
         }
     }
-    fun checkInternetConnection(context: Context): Boolean {
-        try {
-            val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-            // A null NetworkInfo for either type counts as that type not being connected.
-            return  connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)?.state === NetworkInfo.State.CONNECTED ||
-                    connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)?.state === NetworkInfo.State.CONNECTED
-        } catch (e: Exception) {
-            return false
-        }
-    }
+    fun checkInternetConnection(context: Context): Boolean = context.isNetwork()
     private fun showProgress() {
         val builder = AlertDialog.Builder(this)
         val inflater = LayoutInflater.from(this)
@@ -196,7 +187,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
 fun Context.isNetwork(): Boolean {
     try {
         val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        // Same check as checkInternetConnection, available on any Context.
+        // A null NetworkInfo for either type counts as that type not being connected.
         return  connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)?.state === NetworkInfo.State.CONNECTED ||
                 connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)?.state === NetworkInfo.State.CONNECTED
     } catch (e: Exception) {

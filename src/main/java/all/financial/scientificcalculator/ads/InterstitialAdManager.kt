@@ -1,9 +1,9 @@
 package all.financial.scientificcalculator.ads
 
+import all.financial.scientificcalculator.activities.isNetwork
+
 import android.app.Activity
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
@@ -97,16 +97,6 @@ object InterstitialAdManager {
         interstitialAd?.show(activity) ?: callback?.onAdDismissedFullScreenContent()
     }
 
-    fun checkInternetConnection(context: Context): Boolean {
-        return try {
-            val cm: ConnectivityManager =
-                context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-            // Either mobile or Wi-Fi connected; a device may lack one of them
-            cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)?.state == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI)?.state == NetworkInfo.State.CONNECTED
-        } catch (e: Exception) {
-            // Any failure, including a missing service, counts as offline, so no load is
-            // attempted.
-            false
-        }
-    }
+    /** Any failure, including a missing service, counts as offline, so no load is attempted. */
+    fun checkInternetConnection(context: Context): Boolean = context.isNetwork()
 }

@@ -1,6 +1,7 @@
 package all.financial.scientificcalculator.activities.more.gpa
 
 import all.financial.scientificcalculator.R
+import all.financial.scientificcalculator.activities.isNetwork
 import all.financial.scientificcalculator.activities.more.gpa.model.CourseRoomDatabase
 import all.financial.scientificcalculator.ads.AdsCapping
 import all.financial.scientificcalculator.ads.AdsConstants
@@ -16,8 +17,6 @@ import android.app.NotificationManager
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
@@ -83,19 +82,7 @@ class CalculatorApplication : Application() {
         }
     }
 
-    fun checkInternetConnection(context: Context): Boolean {
-        // Any exception while querying connectivity yields false.
-        var result = false
-        try {
-            val connectivityManager = context.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
-            // Either the mobile or the Wi-Fi network may be missing on a device
-            if (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)?.state == NetworkInfo.State.CONNECTED || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)?.state == NetworkInfo.State.CONNECTED) {
-                result = true
-            }
-        } catch (e: Exception) {
-        }
-        return result
-    }
+    fun checkInternetConnection(context: Context): Boolean = context.isNetwork()
 
     companion object {
         /**
@@ -229,18 +216,7 @@ class CalculatorApplication : Application() {
                 progressDialog = null
             }
         }
-        fun checkInternetConnection(activity: Activity): Boolean {
-            var result = false
-            try {
-                val connectivityManager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-                // Either the mobile or the Wi-Fi network may be missing on a device
-                if (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)?.state == NetworkInfo.State.CONNECTED || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)?.state == NetworkInfo.State.CONNECTED) {
-                    result = true
-                }
-            } catch (e: Exception) {
-            }
-            return result
-        }
+        fun checkInternetConnection(activity: Activity): Boolean = activity.isNetwork()
     }
 
 }
