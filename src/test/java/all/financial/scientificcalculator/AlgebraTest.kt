@@ -40,6 +40,10 @@ class AlgebraTest {
         assertEquals("3/4", a.shown(R.id.tv_X) + "/" + a.shown(R.id.tv_Y))
         a.again(null, 0, R.id.ed1 to "0.00025")
         assertEquals("1/4000", a.shown(R.id.tv_X) + "/" + a.shown(R.id.tv_Y))
+        a.again(null, 0, R.id.ed1 to "0.3333333333333333")
+        assertEquals("3333333333333333/10000000000000000", a.shown(R.id.tv_X) + "/" + a.shown(R.id.tv_Y))
+        a.again(null, 0, R.id.ed1 to "5000000000")
+        assertEquals("5000000000/1", a.shown(R.id.tv_X) + "/" + a.shown(R.id.tv_Y))
     }
 
     @Test

@@ -10,17 +10,17 @@ import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import java.math.BigDecimal
+import java.math.BigInteger
 import androidx.activity.addCallback
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
-import kotlin.math.roundToInt
 
 class AlgebraDecimalActivity : BaseActivity<ActivityAlgebraDecimalBinding>(ActivityAlgebraDecimalBinding::inflate) {
     /**
      * Both values are written by decimaltofraction in lowest terms and read straight after it.
      */
-    private var numerator = 0
-    private var denominator = 0
+    private var numerator = BigInteger.ZERO
+    private var denominator = BigInteger.ZERO
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         CalculatorApplication.showInterstitialAd(this,null,false)
@@ -90,23 +90,22 @@ class AlgebraDecimalActivity : BaseActivity<ActivityAlgebraDecimalBinding>(Activ
     }
 
     private fun decimaltofraction(decimal: Double) {
-        var value = decimal
-        val s = BigDecimal.valueOf(decimal).toPlainString()
+        var value = BigDecimal.valueOf(decimal)
+        val s = value.toPlainString()
         // Counts the characters after '.' in the plain decimal form. 0.75 gives 2. A whole number prints
         // as "3.0", so it counts 1 and ends as 30/10, which reduces to 3/1.
         var digitsDec = if (s.contains('.')) s.length - 1 - s.indexOf('.') else 0
 
-        var denom = 1
+        var denom = BigInteger.ONE
 
         // Shift the decimal point right until the value is a whole number
         for (i in 0 until digitsDec) {
-            // For 0.75 this gives value 75.0 and denom 100.
-            value *= 10
-            denom *= 10
+            // For 0.75 this gives value 75.00 and denom 100.
+            value *= BigDecimal.TEN
+            denom *= BigInteger.TEN
         }
-        // Repeated multiplication by 10 can leave value slightly off a whole number, so rounding
-        // brings it back.
-        val num = value.roundToInt()
+        // BigDecimal and BigInteger keep every digit, so value is now exactly a whole number.
+        val num = value.toBigInteger()
         // For 75/100 the factor is 25, leaving 3/4.
         val gcd = greatestCommonFactor(num, denom)
 
@@ -118,10 +117,10 @@ class AlgebraDecimalActivity : BaseActivity<ActivityAlgebraDecimalBinding>(Activ
      * Euclid's algorithm. (75, 100) → (100, 75) → (75, 25) → (25, 0), giving 25.
      */
     private fun greatestCommonFactor(
-        num: Int,
-        denom: Int
-    ): Int {
-        return if (denom != 0) {
+        num: BigInteger,
+        denom: BigInteger
+    ): BigInteger {
+        return if (denom != BigInteger.ZERO) {
             greatestCommonFactor(
                 denom,
                 num % denom
